@@ -1,0 +1,40 @@
+package com.alroren.medicalassistant.data.net
+
+import android.app.Application
+
+import o.genRetrofitClient
+
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
+
+import org.koin.java.b
+
+import z.g_2
+
+class RetrofitServiceProvider : g_2() {
+
+    override fun addInterceptors(builder: OkHttpClient.Builder) {
+        val logging = HttpLoggingInterceptor()
+
+        // 应用实例必须是 AhzyApplication；日志级别固定为 NONE
+        val application = b.b(Application::class.java).value as com.welsalia.common.b
+        // At level NONE the added interceptor logs no requests or responses.
+        logging.level = HttpLoggingInterceptor.Level.NONE
+
+        builder.addInterceptor(logging)
+    }
+
+    /**
+     * These are custom getters, so genRetrofitClient runs again on every read of myApi or myApi2.
+     */
+    val myApi: MyApi
+        get() = genRetrofitClient("https://route.showapi.com/").b(
+            MyApi::class.java)
+
+
+    val myApi2: MyApi2
+        get() =  genRetrofitClient("https://api.shumaidata.com/").b(
+            MyApi2::class.java)
+
+
+}

@@ -1,0 +1,84 @@
+package com.alroren.medicalassistant.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.alroren.medicalassistant.R;
+import com.alroren.medicalassistant.data.bean.DialogBean;
+
+/**
+ * Binding for R.layout.item_dialog that holds a DialogBean and a click listener; subclasses
+ * implement both setters.
+ */
+public abstract class ItemDialogBinding extends ViewDataBinding {
+  @Bindable
+  protected DialogBean mViewModel;
+
+  @Bindable
+  protected View.OnClickListener mOnItemClickListener;
+
+  public ItemDialogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  /**
+   * Implementations store the value in mViewModel, which is the field the getter below returns.
+   */
+  public abstract void setViewModel(@Nullable DialogBean viewModel);
+
+  @Nullable
+  public DialogBean getViewModel() {
+    return mViewModel;
+  }
+
+  public abstract void setOnItemClickListener(@Nullable View.OnClickListener onItemClickListener);
+
+  @Nullable
+  public View.OnClickListener getOnItemClickListener() {
+    return mOnItemClickListener;
+  }
+
+  @NonNull
+  public static ItemDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflates with no parent, so the root's layout_ attributes are not applied until the view is
+    // added to a container.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // root supplies the layout params; attachToRoot only takes effect when root is non-null.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemDialogBinding>inflateInternal(inflater, R.layout.item_dialog, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemDialogBinding>inflateInternal(inflater, R.layout.item_dialog, null, false, component);
+  }
+
+  public static ItemDialogBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemDialogBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of an inflated item_dialog layout.
+    return (ItemDialogBinding)bind(component, view, R.layout.item_dialog);
+  }
+}

@@ -1,0 +1,85 @@
+package com.alroren.medicalassistant.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.alroren.medicalassistant.R;
+import com.alroren.medicalassistant.data.bean.subject_bean.Contentlist;
+
+/**
+ * Binding for R.layout.item_subject_bean that holds a Contentlist and a click listener; subclasses
+ * implement both setters.
+ */
+public abstract class ItemSubjectBeanBinding extends ViewDataBinding {
+  @Bindable
+  protected Contentlist mViewModel;
+
+  @Bindable
+  protected View.OnClickListener mOnItemClickListener;
+
+  public ItemSubjectBeanBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  /**
+   * Implementations store the value in mViewModel, which is the field the getter below returns.
+   */
+  public abstract void setViewModel(@Nullable Contentlist viewModel);
+
+  @Nullable
+  public Contentlist getViewModel() {
+    return mViewModel;
+  }
+
+  public abstract void setOnItemClickListener(@Nullable View.OnClickListener onItemClickListener);
+
+  @Nullable
+  public View.OnClickListener getOnItemClickListener() {
+    return mOnItemClickListener;
+  }
+
+  @NonNull
+  public static ItemSubjectBeanBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflates with no parent, so the root's layout_ attributes are not applied until the view is
+    // added to a container.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemSubjectBeanBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // root supplies the layout params; attachToRoot only takes effect when root is non-null.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSubjectBeanBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemSubjectBeanBinding>inflateInternal(inflater, R.layout.item_subject_bean, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSubjectBeanBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemSubjectBeanBinding>inflateInternal(inflater, R.layout.item_subject_bean, null, false, component);
+  }
+
+  public static ItemSubjectBeanBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemSubjectBeanBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of an inflated item_subject_bean layout.
+    return (ItemSubjectBeanBinding)bind(component, view, R.layout.item_subject_bean);
+  }
+}

@@ -1,0 +1,8 @@
+package com.alroren.medicalassistant.module.three_page
+
+import java.util.Objects
+
+suspend fun HandleSearchErrorCoroutine(throwable: Throwable) {
+    // The string is discarded, so an error leaves drugList unchanged.
+    Objects.toString(throwable)
+}
