@@ -173,7 +173,7 @@ public class DiseaseDetailFragmentListBindingImpl extends DiseaseDetailFragmentL
         if ((dirtyFlags & 0xdL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.mItem
-                    viewModelItem1 = viewModel.mItem;
+                    viewModelItem1 = viewModel.getItemLiveData();
                 }
             // This is called even with null, so a LiveData from an earlier viewModel stops being
             // observed.
@@ -204,7 +204,7 @@ public class DiseaseDetailFragmentListBindingImpl extends DiseaseDetailFragmentL
             ViewBindingAdapter.setRadius(this.headerLayout, 10.0f);
             ViewBindingAdapter.setRadius(this.summaryLabelView, (float) 4);
             // The listener is attached once, on full invalidate only.
-            ViewBindingAdapter.setClickListener(this.clickableLayout, clickListener);
+            ViewBindingAdapter.setOnClick(this.clickableLayout, clickListener);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

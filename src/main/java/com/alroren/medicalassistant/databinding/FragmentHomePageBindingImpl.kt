@@ -19,7 +19,8 @@ import com.alroren.medicalassistant.module.home_page.illness.IllnessTabFragment
 import com.alroren.medicalassistant.module.home_page.subject.SubjectListFragment
 import com.alroren.medicalassistant.util.RewardAdListener
 import bindingutil.ViewBindingUtil
-import toast.ToastUtils
+import toast.ToastUtil
+import com.welsalia.base.util.PageStarter
 import org.litepal.LitePal
 
 class FragmentHomePageBindingImpl : FragmentHomePageBinding, CallbackClickListener.ClickCallback {
@@ -245,7 +246,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, CallbackClickListen
                     // adPending is set before navigating, the same as ids 9 and 10 do.
                     Page.adPending.value = true
                     val activity = Page.requireActivity()
-                    com.welsalia.base.util.d.a(com.welsalia.base.util.d(activity), SubjectListFragment::class.java)
+                    PageStarter.startFragment(PageStarter(activity), SubjectListFragment::class.java)
                 }
                 return
             }
@@ -277,9 +278,9 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, CallbackClickListen
                     // Opens the tab only if at least one IllnessBean row is stored; with an empty
                     // table a toast is shown instead.
                     if (LitePal.isExist(IllnessBean::class.java)) {
-                        com.welsalia.base.util.d.a(com.welsalia.base.util.d(Page), IllnessTabFragment::class.java)
+                        PageStarter.startFragment(PageStarter(Page), IllnessTabFragment::class.java)
                     } else {
-                        ToastUtils.show(Page,"暂无数据,请稍后")
+                        ToastUtil.show("暂无数据,请稍后")
                     }
                 }
                 return
@@ -289,11 +290,11 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, CallbackClickListen
                     Page.adPending.value = true
                     val activity = Page.requireActivity()
                     val bannerPics: ArrayList<PicBean> = Page.viewModel.bannerPics
-                    val starter = com.welsalia.base.util.d(activity)
+                    val starter = PageStarter(activity)
                     // Ids 9 and 10 share the "pic_list" key and differ only in which view-model
                     // list they pass.
-                    starter.b("pic_list", bannerPics)
-                    com.welsalia.base.util.d.a(starter, PicListFragment::class.java)
+                    starter.put("pic_list", bannerPics)
+                    PageStarter.startFragment(starter, PicListFragment::class.java)
                 }
                 return
             }
@@ -302,9 +303,9 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, CallbackClickListen
                     Page.adPending.value = true
                     val activity = Page.requireActivity()
                     val iconPics: ArrayList<PicBean> = Page.viewModel.iconPics
-                    val starter = com.welsalia.base.util.d(activity)
-                    starter.b("pic_list", iconPics)
-                    com.welsalia.base.util.d.a(starter, PicListFragment::class.java)
+                    val starter = PageStarter(activity)
+                    starter.put("pic_list", iconPics)
+                    PageStarter.startFragment(starter, PicListFragment::class.java)
                 }
                 return
             }

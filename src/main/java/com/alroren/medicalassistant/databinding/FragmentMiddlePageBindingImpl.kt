@@ -11,7 +11,7 @@
  */
 package com.alroren.medicalassistant.databinding
 
-import adapter.ViewStyleAdapter
+import bindingadapter.ViewBindingAdapter as ViewStyleAdapter
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
 import android.view.View
@@ -21,7 +21,6 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.camera.core.impl.s_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.InverseBindingListener
 import androidx.databinding.ViewDataBinding
@@ -30,7 +29,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import binding.ViewBindingUtil
+import bindingutil.ViewBindingUtil
 import callback.CallbackClickListener
 import com.alroren.medicalassistant.R
 import com.alroren.medicalassistant.data.adapter.TextViewStyler
@@ -51,7 +50,7 @@ class FragmentMiddlePageBindingImpl private constructor(
   component: DataBindingComponent?,
   view: View,
   bindings: Array<Any?>
-) : FragmentMiddlePageBinding(component, view, 14, bindings[42] as FrameLayout), CallbackClickListener.Listener {
+) : FragmentMiddlePageBinding(component, view, 14, bindings[42] as FrameLayout), CallbackClickListener.ClickCallback {
   /**
    * Holds the pending work as bits and is only read or written inside synchronized(this). Bits 0x1
    * to 0x2000 are LiveData slots 0 to 13, with slot n at 1 shl n. Bit 0x4000 is the page, 0x8000
@@ -132,7 +131,7 @@ class FragmentMiddlePageBindingImpl private constructor(
       val textViewEditTexttext: String? = TextViewBindingAdapter.getTextString(mboundView12)
       val vmHeight: MiddlePageViewModel? = mViewModel
       if (vmHeight != null) {
-        val heightGet: MutableLiveData<String>? = vmHeight.oHeight
+        val heightGet: MutableLiveData<String>? = vmHeight.height
         if (heightGet != null) {
           heightGet.setValue(textViewEditTexttext)
         }
@@ -148,7 +147,7 @@ class FragmentMiddlePageBindingImpl private constructor(
       val textViewEditTexttext: String? = TextViewBindingAdapter.getTextString(mboundView23)
       val vmBodyWeight: MiddlePageViewModel? = mViewModel
       if (vmBodyWeight != null) {
-        val bodyWeightGet: MutableLiveData<String>? = vmBodyWeight.oBodyWeight
+        val bodyWeightGet: MutableLiveData<String>? = vmBodyWeight.originalWeight
         if (bodyWeightGet != null) {
           bodyWeightGet.setValue(textViewEditTexttext)
         }
@@ -164,7 +163,7 @@ class FragmentMiddlePageBindingImpl private constructor(
       val textViewEditTexttext: String? = TextViewBindingAdapter.getTextString(mboundView25)
       val vmNowWeight: MiddlePageViewModel? = mViewModel
       if (vmNowWeight != null) {
-        val nowWeightGet: MutableLiveData<String>? = vmNowWeight.oNowWeight
+        val nowWeightGet: MutableLiveData<String>? = vmNowWeight.currentWeight
         if (nowWeightGet != null) {
           nowWeightGet.setValue(textViewEditTexttext)
         }
@@ -180,7 +179,7 @@ class FragmentMiddlePageBindingImpl private constructor(
       val textViewEditTexttext: String? = TextViewBindingAdapter.getTextString(mboundView32)
       val vmNowWeight: MiddlePageViewModel? = mViewModel
       if (vmNowWeight != null) {
-        val nowWeightGet: MutableLiveData<String>? = vmNowWeight.oNowWeight
+        val nowWeightGet: MutableLiveData<String>? = vmNowWeight.currentWeight
         if (nowWeightGet != null) {
           nowWeightGet.setValue(textViewEditTexttext)
         }
@@ -196,7 +195,7 @@ class FragmentMiddlePageBindingImpl private constructor(
       val textViewEditTexttext: String? = TextViewBindingAdapter.getTextString(mboundView35)
       val vmHemoglobin: MiddlePageViewModel? = mViewModel
       if (vmHemoglobin != null) {
-        val hemoglobinGet: MutableLiveData<String>? = vmHemoglobin.oHemoglobin
+        val hemoglobinGet: MutableLiveData<String>? = vmHemoglobin.hematocrit
         if (hemoglobinGet != null) {
           hemoglobinGet.setValue(textViewEditTexttext)
         }
@@ -212,7 +211,7 @@ class FragmentMiddlePageBindingImpl private constructor(
       val textViewEditTexttext: String? = TextViewBindingAdapter.getTextString(mboundView38)
       val vmNa: MiddlePageViewModel? = mViewModel
       if (vmNa != null) {
-        val naGet: MutableLiveData<String>? = vmNa.oNa
+        val naGet: MutableLiveData<String>? = vmNa.sodium
         if (naGet != null) {
           naGet.setValue(textViewEditTexttext)
         }
@@ -398,17 +397,17 @@ class FragmentMiddlePageBindingImpl private constructor(
       // as non-empty here, as in every NotEmpty test in this method. standardWeightText is built
       // from the value and the literal "kg" and shown in mboundView15.
       if ((dirtyFlags and 0x18001L) != 0L) {
-        val standardWeightData: LiveData<String>? = viewModel?.oStandardWeight
+        val standardWeightData: LiveData<String>? = viewModel?.idealWeight
         updateLiveDataRegistration(0, standardWeightData)
         val standardWeight: String? = standardWeightData?.value
-        standardWeightText = s_2.a(standardWeight, "kg")
+        standardWeightText = standardWeight + "kg"
         standardWeightNotEmpty = !(if (standardWeight != null) standardWeight.isEmpty() else false)
       }
       // Handles slot 1 together with slots 4, 10, 11 and 12. The mask 0x19c12 groups every input
       // of the calculate button colour, so any of them causes oCalculateType to be read again.
       // safeUnbox turns a null value into 0, so an unset type is treated as type 0.
       if ((dirtyFlags and 0x19c12L) != 0L) {
-        calculateTypeData = viewModel?.oCalculateType
+        calculateTypeData = viewModel?.calcMode
         updateLiveDataRegistration(1, calculateTypeData)
         calculateTypeValue = calculateTypeData?.value
         calculateType = ViewDataBinding.safeUnbox(calculateTypeValue)
@@ -474,7 +473,7 @@ class FragmentMiddlePageBindingImpl private constructor(
       }
       // Handles slot 2; the replenishment text is shown unchanged in mboundView41.
       if ((dirtyFlags and 0x18004L) != 0L) {
-        val replenishmentData: LiveData<String>? = viewModel?.oReplenishment
+        val replenishmentData: LiveData<String>? = viewModel?.result
         updateLiveDataRegistration(2, replenishmentData)
         replenishmentText = replenishmentData?.value
       }
@@ -482,7 +481,7 @@ class FragmentMiddlePageBindingImpl private constructor(
       // mboundView2 "#FF333333". False shows mboundView5 and mboundView16 and gives mboundView4
       // "#FF333333". The inactive tab label gets "#FF666666", and a null value counts as false.
       if ((dirtyFlags and 0x18008L) != 0L) {
-        val selectTypeData: LiveData<Boolean>? = viewModel?.selectType
+        val selectTypeData: LiveData<Boolean>? = viewModel?.metricFlag
         updateLiveDataRegistration(3, selectTypeData)
         selectType = ViewDataBinding.safeUnbox(selectTypeData?.value)
         if ((dirtyFlags and 0x18008L) != 0L) {
@@ -505,12 +504,12 @@ class FragmentMiddlePageBindingImpl private constructor(
         unselectedTabColor = if (notSelected) "#FF333333" else "#FF666666"
       }
       if ((dirtyFlags and 0x18010L) != 0L) {
-        hemoglobinData = viewModel?.oHemoglobin
+        hemoglobinData = viewModel?.hematocrit
         updateLiveDataRegistration(4, hemoglobinData)
         hemoglobinText = hemoglobinData?.value
       }
       if ((dirtyFlags and 0x18020L) != 0L) {
-        val bodyWeightData: LiveData<String>? = viewModel?.oBodyWeight
+        val bodyWeightData: LiveData<String>? = viewModel?.originalWeight
         updateLiveDataRegistration(5, bodyWeightData)
         bodyWeightText = bodyWeightData?.value
       }
@@ -518,7 +517,7 @@ class FragmentMiddlePageBindingImpl private constructor(
       // mboundView11/mboundView30. One pair always shows the opposite resource to the other, and a
       // null value counts as false.
       if ((dirtyFlags and 0x18040L) != 0L) {
-        val sexTypeData: LiveData<Boolean>? = viewModel?.sexType
+        val sexTypeData: LiveData<Boolean>? = viewModel?.maleFlag
         updateLiveDataRegistration(6, sexTypeData)
         val sexType: Boolean = ViewDataBinding.safeUnbox(sexTypeData?.value)
         if ((dirtyFlags and 0x18040L) != 0L) {
@@ -546,7 +545,7 @@ class FragmentMiddlePageBindingImpl private constructor(
       // group is visible. Type 0 shows mboundView21. Types 1 and 2 show mboundView26, plus
       // mboundView33 for type 1 or mboundView36 for type 2. Any other value hides all of them.
       if ((dirtyFlags and 0x18080L) != 0L) {
-        val calculateTypeData1: LiveData<Int>? = viewModel?.oCalculateType
+        val calculateTypeData1: LiveData<Int>? = viewModel?.calcMode
         updateLiveDataRegistration(7, calculateTypeData1)
         val calculateType1: Int = ViewDataBinding.safeUnbox(calculateTypeData1?.value)
         showType1 = calculateType1 == 1
@@ -580,28 +579,28 @@ class FragmentMiddlePageBindingImpl private constructor(
       }
       // Handles slot 8; this text goes to both now weight fields.
       if ((dirtyFlags and 0x18100L) != 0L) {
-        val nowWeightData: LiveData<String>? = viewModel?.oNowWeight
+        val nowWeightData: LiveData<String>? = viewModel?.currentWeight
         updateLiveDataRegistration(8, nowWeightData)
         nowWeightText = nowWeightData?.value
       }
       // Handles slot 9. mboundView40 is hidden only for an empty string, so a null replenishment
       // leaves it visible.
       if ((dirtyFlags and 0x18200L) != 0L) {
-        val replenishmentData1: LiveData<String>? = viewModel?.oReplenishment
+        val replenishmentData1: LiveData<String>? = viewModel?.result
         updateLiveDataRegistration(9, replenishmentData1)
         val replenishment: String? = replenishmentData1?.value
         replenishmentNotEmpty = !(if (replenishment != null) replenishment.isEmpty() else false)
       }
       // Handles slot 10; the Na text goes to mboundView38.
       if ((dirtyFlags and 0x18400L) != 0L) {
-        naData = viewModel?.oNa
+        naData = viewModel?.sodium
         updateLiveDataRegistration(10, naData)
         naText = naData?.value
       }
       // Handles slot 13. An empty height gives mboundView13 "#D9D9D9"; anything else, including
       // null, gives "#FEF84D".
       if ((dirtyFlags and 0x1a000L) != 0L) {
-        val heightData: LiveData<String>? = viewModel?.oHeight
+        val heightData: LiveData<String>? = viewModel?.height
         updateLiveDataRegistration(13, heightData)
         heightText = heightData?.value
         val heightEmpty: Boolean = if (heightText != null) heightText.isEmpty() else false
@@ -628,7 +627,7 @@ class FragmentMiddlePageBindingImpl private constructor(
       // 0x2000000000 otherwise.
       if ((dirtyFlags and 0x800000L) != 0L) {
         if (viewModel != null) {
-          calculateTypeData = viewModel.oCalculateType
+          calculateTypeData = viewModel.calcMode
         }
         updateLiveDataRegistration(1, calculateTypeData)
         calculateType = ViewDataBinding.safeUnbox(if (calculateTypeData != null) calculateTypeData.value else calculateTypeValue)
@@ -652,7 +651,7 @@ class FragmentMiddlePageBindingImpl private constructor(
       // checked next; an empty one leaves the button at "#FFD9D9D9".
       if ((dirtyFlags and 0x1000000L) != 0L) {
         if (viewModel != null) {
-          nowWeightData1 = viewModel.oNowWeight
+          nowWeightData1 = viewModel.currentWeight
         }
         updateLiveDataRegistration(11, nowWeightData1)
         if (nowWeightData1 != null) {
@@ -708,7 +707,7 @@ class FragmentMiddlePageBindingImpl private constructor(
     // consulted; an empty one keeps the button grey.
     if ((dirtyFlags and 0x4000000000L) != 0L) {
       if (viewModel != null) {
-        nowWeightData1 = viewModel.oNowWeight
+        nowWeightData1 = viewModel.currentWeight
       }
       updateLiveDataRegistration(11, nowWeightData1)
       if (nowWeightData1 != null) {
@@ -744,7 +743,7 @@ class FragmentMiddlePageBindingImpl private constructor(
     // 0x10000000000000.
     if ((dirtyFlags and 0x1000000000L) != 0L) {
       if (viewModel != null) {
-        nowWeightData1 = viewModel.oNowWeight
+        nowWeightData1 = viewModel.currentWeight
       }
       updateLiveDataRegistration(11, nowWeightData1)
       if (nowWeightData1 != null) {
@@ -777,7 +776,7 @@ class FragmentMiddlePageBindingImpl private constructor(
     var hemoglobinColor: String? = null
     if ((dirtyFlags and 0x400000000000000L) != 0L) {
       if (viewModel != null) {
-        hemoglobinData = viewModel.oHemoglobin
+        hemoglobinData = viewModel.hematocrit
       }
       updateLiveDataRegistration(4, hemoglobinData)
       if (hemoglobinData != null) {
@@ -798,7 +797,7 @@ class FragmentMiddlePageBindingImpl private constructor(
     var naColor: String? = null
     if ((dirtyFlags and 0x10000000000000L) != 0L) {
       if (viewModel != null) {
-        naData = viewModel.oNa
+        naData = viewModel.sodium
       }
       updateLiveDataRegistration(10, naData)
       if (naData != null) {
@@ -818,7 +817,7 @@ class FragmentMiddlePageBindingImpl private constructor(
     // Reads body weight through slot 12. This runs only for type 0 with a non-empty now weight; an
     // empty body weight then gives "#FFD9D9D9".
     if ((dirtyFlags and 0x100000000L) != 0L) {
-      val bodyWeightData1: LiveData<String>? = viewModel?.oBodyWeight
+      val bodyWeightData1: LiveData<String>? = viewModel?.originalWeight
       updateLiveDataRegistration(12, bodyWeightData1)
       val bodyWeight: String? = bodyWeightData1?.value
       val bodyWeightNotEmpty: Boolean = !(if (bodyWeight != null) bodyWeight.isEmpty() else false)
@@ -1318,7 +1317,7 @@ class FragmentMiddlePageBindingImpl private constructor(
         5 -> {
             val page: MiddlePageFragment? = mPage
             if (page != null) {
-                val height: CharSequence? = page.viewModel.oHeight.value
+                val height: CharSequence? = page.viewModel.height.value
                 if (height == null || height.length == 0) {
                     ToastUtil.show("\u8bf7\u8f93\u5165\u8eab\u9ad8")
                     return
@@ -1332,19 +1331,19 @@ class FragmentMiddlePageBindingImpl private constructor(
         6 -> {
             val page: MiddlePageFragment? = mPage
             if (page != null) {
-                page.viewModel.oCalculateType.value = 0
+                page.viewModel.calcMode.value = 0
             }
         }
         7 -> {
             val page: MiddlePageFragment? = mPage
             if (page != null) {
-                page.viewModel.oCalculateType.value = 1
+                page.viewModel.calcMode.value = 1
             }
         }
         8 -> {
             val page: MiddlePageFragment? = mPage
             if (page != null) {
-                page.viewModel.oCalculateType.value = 2
+                page.viewModel.calcMode.value = 2
             }
         }
         9, 10 -> {

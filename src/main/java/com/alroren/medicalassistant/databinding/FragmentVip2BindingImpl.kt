@@ -16,7 +16,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import adapter.ViewBindingAdapter
+import bindingadapter.ViewBindingAdapter
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.data.bean.PayChannel
@@ -24,7 +24,7 @@ import com.alroren.medicalassistant.R
 import com.alroren.medicalassistant.module.mine.vip.VipFragment2
 import com.alroren.medicalassistant.module.mine.vip.VipViewModel2
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
-import util.ViewBindingUtil
+import bindingutil.ViewBindingUtil
 
 class FragmentVip2BindingImpl : FragmentVip2Binding, CallbackClickListener.ClickCallback {
     /**
@@ -379,16 +379,16 @@ class FragmentVip2BindingImpl : FragmentVip2Binding, CallbackClickListener.Click
                 // 0x20 is set only by invalidateAll, so corner radii and the three fixed click
                 // callbacks are applied once per full refresh, not on data changes.
                 if ((dirtyFlags and 0x20L) != 0L) {
-                    ViewBindingAdapter.setCornerRadius(this.mboundView1, 10.0f)
-                    ViewBindingAdapter.setCornerRadius(this.mboundView2, 15.0f)
-                    ViewBindingAdapter.setCornerRadius(this.mboundView3, 15.0f)
-                    ViewBindingAdapter.setClickListener(this.mboundView4, this.mCallback38)
-                    ViewBindingAdapter.setClickListener(this.mboundView5, this.mCallback39)
-                    ViewBindingAdapter.setClickListener(this.mboundView7, this.mCallback40)
-                    ViewBindingAdapter.setCornerRadius(this.mboundView9, 12.0f)
+                    ViewBindingAdapter.setRadius(this.mboundView1, 10.0f)
+                    ViewBindingAdapter.setRadius(this.mboundView2, 15.0f)
+                    ViewBindingAdapter.setRadius(this.mboundView3, 15.0f)
+                    ViewBindingAdapter.setOnClick(this.mboundView4, this.mCallback38)
+                    ViewBindingAdapter.setOnClick(this.mboundView5, this.mCallback39)
+                    ViewBindingAdapter.setOnClick(this.mboundView7, this.mCallback40)
+                    ViewBindingAdapter.setRadius(this.mboundView9, 12.0f)
                 }
                 if ((dirtyFlags and 0x28L) != 0L) {
-                    ViewBindingAdapter.setClickListener(this.mboundView9, pageOnClickPayAndroidViewViewOnClickListener)
+                    ViewBindingAdapter.setOnClick(this.mboundView9, pageOnClickPayAndroidViewViewOnClickListener)
                 }
                 if ((dirtyFlags and 0x31L) != 0L) {
                     TextViewBindingAdapter.setText(this.mboundView10, javaLangStringFormatJavaLangObject)
@@ -430,7 +430,7 @@ class FragmentVip2BindingImpl : FragmentVip2Binding, CallbackClickListener.Click
                 // page != null
                 val pageJavaLangObjectNull = page != null
                 if (pageJavaLangObjectNull) {
-                    page!!.finish()
+                    page!!.onBackClick()
                 }
             }
             2 -> {

@@ -7,7 +7,6 @@ import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
-import androidx.camera.core.impl.UnitFormatter
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
@@ -16,9 +15,9 @@ import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import pricetext.PriceBindingAdapter
-import textstyle.ViewBindingAdapter
-import viewutil.ViewBindingUtil
+import pricebinding.PriceBindingAdapter
+import bindingadapter.ViewBindingAdapter
+import bindingutil.ViewBindingUtil
 
 /**
  * Binds one GoodInfoWrap to a selectable item card. The 1 passed to the superclass is the number
@@ -229,7 +228,7 @@ class ItemGoodBindingImpl private constructor(
             }
 
             // read ("¥") + (viewModel.goodInfo.originalPrice)
-            viewModelGoodInfoOriginalPriceViewModel = UnitFormatter.format("¥" + viewModelGoodInfoOriginalPrice, "")
+            viewModelGoodInfoOriginalPriceViewModel = "¥" + viewModelGoodInfoOriginalPrice + ""
 
             // A null angleCopy keeps IsEmpty false, so the corner badge is marked visible. Only an
             // empty string hides it. bottomCopy below follows the same rule.
@@ -258,8 +257,7 @@ class ItemGoodBindingImpl private constructor(
                 ColorStateList.valueOf(viewModelSelectedBackgroundViewModelIsSelectedBgChooseViewModelIsSelectedBgDefault)
             // keep the current stroke width, only the stroke color changes
             val strokeWidth = roundButtonDrawable.strokeWidth
-            roundButtonDrawable.strokeWidth = strokeWidth
-            roundButtonDrawable.strokeColors = strokeColors
+            roundButtonDrawable.setStrokeColors(strokeColors)
             roundButtonDrawable.setStroke(strokeWidth, strokeColors)
             ViewBindingUtil.setTextColor(
                 this.mboundView2,
@@ -279,7 +277,7 @@ class ItemGoodBindingImpl private constructor(
         }
         if ((dirtyFlags and 0x6L) != 0L) {
             // Receives the whole goodInfo and the "¥" prefix, not a preformatted string.
-            PriceBindingAdapter.setPrice(this.mboundView2, viewModelGoodInfo, "¥", null)
+            PriceBindingAdapter.setPriceText(this.mboundView2, viewModelGoodInfo, "¥", null)
             TextViewBindingAdapter.setText(this.mboundView3, viewModelGoodInfoOriginalPriceViewModel)
             TextViewBindingAdapter.setText(this.mboundView4, viewModelGoodInfoBottomCopy)
             ViewBindingUtil.setVisible(this.mboundView4, viewModelGoodInfoBottomCopyIsNotEmpty)

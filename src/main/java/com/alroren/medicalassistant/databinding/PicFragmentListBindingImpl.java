@@ -1,7 +1,7 @@
 package com.alroren.medicalassistant.databinding;
 
 import callback.CallbackClickListener;
-import adapter.ViewBindingAdapter;
+import bindingadapter.ViewBindingAdapter;
 
 import android.view.View;
 
@@ -138,8 +138,8 @@ public class PicFragmentListBindingImpl extends PicFragmentListBinding implement
         // Only a full invalidation reapplies the float value and the click listener. setPage alone
         // changes neither.
         if ((dirtyFlags & 0x4L) != 0) {
-            ViewBindingAdapter.bindFloat(this.appPageStateContainer, 10.0F);
-            ViewBindingAdapter.bindClick(this.mboundView2, mCallback11);
+            ViewBindingAdapter.setRadius(this.appPageStateContainer, 10.0F);
+            ViewBindingAdapter.setOnClick(this.mboundView2, mCallback11);
         }
     }
     // callback impls

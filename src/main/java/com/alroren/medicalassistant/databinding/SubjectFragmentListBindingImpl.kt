@@ -219,20 +219,20 @@ class SubjectFragmentListBindingImpl private constructor(bindingComponent: DataB
             1 -> {
                 // Clicks before a page is set are ignored.
                 val page = mPage ?: return
-                val poviewModel = page.getViewModel()
+                val poviewModel = page.viewModel
                 val value: CharSequence? = poviewModel.keyword.getValue()
                 // Null and empty both show the prompt and skip the search.
                 if (value == null || value.length == 0) {
                     ToastUtil.show("请输入想查询的关键字")
                 } else {
-                    val model = page.getViewModel()
+                    val model = page.viewModel
                     // The value is read again from the LiveData; null was ruled out just above.
-                    model.searchDisease(page.getViewModel().keyword.getValue()!!)
+                    SubjectListViewModel.searchDisease(model, page.viewModel.keyword.getValue()!!)
                 }
             }
             2 -> {
                 val page2 = mPage ?: return
-                page2.n()
+                page2.onBackClick()
             }
         }
     }

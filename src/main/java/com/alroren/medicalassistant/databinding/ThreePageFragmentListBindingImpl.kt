@@ -213,7 +213,7 @@ class ThreePageFragmentListBindingImpl private constructor(bindingComponent: Dat
             if (jA != 0L) {
                 val calculateType: MutableLiveData<Int>?
                 if (viewModel != null) {
-                    calculateType = viewModel.calculateType
+                    calculateType = viewModel.tabType
                 } else {
                     calculateType = null
                 }
@@ -270,7 +270,7 @@ class ThreePageFragmentListBindingImpl private constructor(bindingComponent: Dat
             if (jB != 0L) {
                 val calculatetype: MutableLiveData<Int>?
                 if (viewModel != null) {
-                    calculatetype = viewModel.calculateType
+                    calculatetype = viewModel.tabType
                 } else {
                     calculatetype = null
                 }
@@ -382,19 +382,19 @@ class ThreePageFragmentListBindingImpl private constructor(bindingComponent: Dat
                 val page = mPage ?: return
                 // This write fires slots 0 and 1, so all three tabs are recoloured on the next
                 // pass.
-                page.getViewModel().calculateType.value = 0
+                page.viewModel.tabType.value = 0
             }
             2 -> {
                 val page = mPage ?: return
-                page.getViewModel().calculateType.value = 1
+                page.viewModel.tabType.value = 1
             }
             3 -> {
                 val page = mPage ?: return
-                page.getViewModel().calculateType.value = 2
+                page.viewModel.tabType.value = 2
             }
             4 -> {
                 val page = mPage ?: return
-                val value: CharSequence? = page.getViewModel().keyword.getValue()
+                val value: CharSequence? = page.viewModel.keyword.getValue()
                 // A null or empty keyword shows the prompt and stops before the login check.
                 if (value == null || value.length == 0) {
                     ToastUtil.show("请输入想查询的关键字")
@@ -404,7 +404,7 @@ class ThreePageFragmentListBindingImpl private constructor(bindingComponent: Dat
                 val activity = page.requireActivity()
                 // The search runs only through runIfLoggedInAndVip, and the handler gets the page
                 // rather than the keyword text.
-                CheckLoginAndVip.runIfLoggedInAndVip(activity, KeywordSearchClickHandler(page))
+                CheckLoginAndVip.check(activity, KeywordSearchClickHandler(page))
             }
             else -> {
             }

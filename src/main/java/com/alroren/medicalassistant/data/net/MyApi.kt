@@ -6,11 +6,11 @@ import com.alroren.medicalassistant.data.bean.disease_detail_bean.ShowapiResBody
 import com.alroren.medicalassistant.data.bean.illness_bean.ShowapiResBody3
 import com.alroren.medicalassistant.data.bean.subject_bean.ShowapiResBody1
 
-import z8.c as Field
-import z8.e as FormUrlEncoded
-import z8.f_2 as GET
-import z8.o_2 as POST
-import z8.t as Query
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Query
 
 /**
  * The three 546 calls return the OutHttpOuterResult envelope, while getLiveIconData returns

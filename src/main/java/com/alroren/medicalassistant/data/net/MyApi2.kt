@@ -3,9 +3,9 @@ package com.alroren.medicalassistant.data.net
 import com.welsalia.base.net.convert.f_2
 import com.alroren.medicalassistant.data.bean.restoratives_bean.RestorativesResult
 
-import z8.c as Field
-import z8.e as FormUrlEncoded
-import z8.o_2 as POST
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.POST
 
 /**
  * The response is parsed straight into RestorativesResult with no envelope. Omitting appid sends

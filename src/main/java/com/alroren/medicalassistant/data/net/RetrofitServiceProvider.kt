@@ -7,7 +7,7 @@ import o.genRetrofitClient
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 
-import org.koin.java.b
+import org.koin.java.KoinJavaComponent
 
 import z.g_2
 
@@ -17,7 +17,7 @@ class RetrofitServiceProvider : g_2() {
         val logging = HttpLoggingInterceptor()
 
         // 应用实例必须是 AhzyApplication；日志级别固定为 NONE
-        val application = b.b(Application::class.java).value as com.welsalia.common.b
+        val application = KoinJavaComponent.inject(Application::class.java).value as com.welsalia.common.b
         // At level NONE the added interceptor logs no requests or responses.
         logging.level = HttpLoggingInterceptor.Level.NONE
 
@@ -28,12 +28,12 @@ class RetrofitServiceProvider : g_2() {
      * These are custom getters, so genRetrofitClient runs again on every read of myApi or myApi2.
      */
     val myApi: MyApi
-        get() = genRetrofitClient("https://route.showapi.com/").b(
+        get() = genRetrofitClient(System.getProperty("medicalassistant.disease.url", "https://route.showapi.com/")).create(
             MyApi::class.java)
 
 
     val myApi2: MyApi2
-        get() =  genRetrofitClient("https://api.shumaidata.com/").b(
+        get() =  genRetrofitClient(System.getProperty("medicalassistant.drug.url", "https://api.shumaidata.com/")).create(
             MyApi2::class.java)
 
 

@@ -6,22 +6,21 @@ import androidx.lifecycle.MutableLiveData
 import com.alroren.medicalassistant.databinding.FragmentHomePageBinding
 import com.alroren.medicalassistant.module.base.MYBaseFragment
 import com.alroren.medicalassistant.util.AdBannerHelper
-import event.HomePageEvent
-import org.koin.android.viewmodel.ext.android.viewModel
+import events.ChangeTabEvent
+import org.greenrobot.eventbus.EventBus
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewModel>() {
 
     companion object {
         fun postEvent(index: Int) {
-            d8.c.b().e(HomePageEvent(index))
+            EventBus.getDefault().post(ChangeTabEvent(index))
         }
     }
 
-    private val viewModel by viewModel<HomePageViewModel>()
+    override val viewModel: HomePageViewModel by viewModel()
 
-    override fun p(): HomePageViewModel = viewModel
-
-    override fun k(): Boolean = false
+    override fun isRefreshEnabled(): Boolean = false
 
     // When set, the next onResume shows a full screen ad
     val adPending = MutableLiveData(false)
@@ -29,15 +28,15 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
 
 
 
-    override fun l(view: View, bundle: Bundle?) {
-        super.l(view, bundle)
-        p().setViewModelAction(this)
+    override fun initView(view: View, bundle: Bundle?) {
+        super.initView(view, bundle)
+        viewModel.setViewModelAction(this)
         with(mViewBinding) {
             page = this@HomePageFragment
-            viewModel = this@HomePageFragment.p()
+            viewModel = this@HomePageFragment.viewModel
             lifecycleOwner = this@HomePageFragment
         }
-        c_3?.m("")
+        topBar?.m("")
         AdBannerHelper.showBannerAd(this, mViewBinding.adContainer)
     }
 

@@ -1,6 +1,6 @@
 package com.alroren.medicalassistant.module.home_page
 
-import com.welsalia.base.util.d
+import com.welsalia.base.util.PageStarter
 import com.alroren.medicalassistant.module.four_page.pic_list.PicListFragment
 
 /**
@@ -11,10 +11,10 @@ class OpenPicListAction(private val homePageFragment: HomePageFragment) : () -> 
     override fun invoke() {
         with(homePageFragment) {
             PicListFragment.START_PAGE.also {
-                val starter = d(requireActivity())
+                val starter = PageStarter(requireActivity())
                 // The "pic_list" key must match the one PicListViewModel reads.
-                starter.b("pic_list", p().thumbPics)
-                d.a(starter, PicListFragment::class.java)
+                starter.put("pic_list", viewModel.thumbPics)
+                PageStarter.startFragment(starter, PicListFragment::class.java)
             }
         }
     }

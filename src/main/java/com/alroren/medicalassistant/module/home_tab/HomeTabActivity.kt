@@ -8,7 +8,7 @@ import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.util.AppModeUtil
 import com.alroren.medicalassistant.databinding.FragmentTabHomeBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import tab.TabClickListener
 import v4.ActivityStyle
 
@@ -21,7 +21,7 @@ class HomeTabActivity : AhzyMainActivity<FragmentTabHomeBinding, HomeTabViewMode
 
     private var tabHelper: HomeTabManager? = null
 
-    private val viewModel: HomeTabViewModel by viewModel()
+    override val viewModel: HomeTabViewModel by viewModel()
 
     override fun initTabs(savedInstanceState: Bundle?) {
         // FLAG_SECURE stops screenshots and screen recording of this window while the mode asks
@@ -130,5 +130,4 @@ class HomeTabActivity : AhzyMainActivity<FragmentTabHomeBinding, HomeTabViewMode
         getBinding().tabhost.currentTab = index
     }
 
-    override fun getViewModel(): HomeTabViewModel = viewModel
 }

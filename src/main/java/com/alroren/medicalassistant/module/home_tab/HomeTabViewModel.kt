@@ -1,11 +1,11 @@
 package com.alroren.medicalassistant.module.home_tab
 
 import android.app.Application
-import bus.OnEvent
 import com.alroren.medicalassistant.data.bean.IllnessBean
 import com.alroren.medicalassistant.data.net.MyApi
 import com.alroren.medicalassistant.module.base.MYBaseViewModel
 import events.ChangeTabEvent
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.litepal.LitePal
 
@@ -49,7 +49,7 @@ class HomeTabViewModel(
      * Runs on the main thread because it changes the tab host. It is ignored while no listener is
      * set.
      */
-    @OnEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun changeTab(changeTabEvent: ChangeTabEvent) {
         tabListener?.selectTab(changeTabEvent.tabIndex)
     }

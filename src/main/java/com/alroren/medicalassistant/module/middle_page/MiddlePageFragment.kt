@@ -5,7 +5,7 @@ import android.view.View
 import com.alroren.medicalassistant.databinding.FragmentMiddlePageBinding
 import com.alroren.medicalassistant.module.base.MYBaseFragment
 import com.alroren.medicalassistant.util.AdBannerHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * The hosting screen has swipe-back turned off, and the ad banner is attached once its view is
@@ -13,18 +13,18 @@ import org.koin.android.viewmodel.ext.android.viewModel
  */
 class MiddlePageFragment : MYBaseFragment<FragmentMiddlePageBinding, MiddlePageViewModel>() {
 
-    override fun isSwipeBackEnabled() = false
+    override fun isRefreshEnabled() = false
 
     override val viewModel: MiddlePageViewModel by viewModel()
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        bind_dataBinding.setViewModel(viewModel)
-        bind_dataBinding.setPage(this)
+        mViewBinding.setViewModel(viewModel)
+        mViewBinding.setPage(this)
         // Bound to the view lifecycle, so updates stop once this fragment's view is destroyed.
-        bind_dataBinding.setLifecycleOwner(viewLifecycleOwner)  // 接收LiveData数据
-        mGoBackView?.m("")
-        AdBannerHelper.showBanner(this, bind_dataBinding.adContainer)
+        mViewBinding.setLifecycleOwner(viewLifecycleOwner)  // 接收LiveData数据
+        topBar?.m("")
+        AdBannerHelper.showBannerAd(this, mViewBinding.adContainer)
     }
 
     /**

@@ -77,9 +77,7 @@ class KeywordSearchClickHandler(private val fragment: ThreePageListFragment) : F
         // "clientId&timestamp&clientSecret".
         val sign = md5("$clientId&$timestamp&$clientSecret".toByteArray())
         val coroutine =
-            BaseViewModel.execute(
-                viewModel
-            ) {
+            viewModel.execute {
                 SearchRestorativesCoroutine(
                     viewModel,
                     timestamp,
@@ -89,10 +87,10 @@ class KeywordSearchClickHandler(private val fragment: ThreePageListFragment) : F
                 )
             }
         // On success drugList is updated, and the fragment observes that change.
-        Coroutine.onSuccess(coroutine) { result ->
+        coroutine.onSuccess { result ->
             HandleSearchResultCoroutine(viewModel, result)
         }
-        Coroutine.onError(coroutine) { throwable ->
+        coroutine.onError { throwable ->
             HandleSearchErrorCoroutine(throwable)
 
         }

@@ -11,4 +11,4 @@ suspend fun SearchRestorativesCoroutine(
     sign: String,
     type: String,
     keyword: String
-): RestorativesResult = viewModel.myApi.postKeywordRestoratives(timeStamp, sign, type, keyword)
+): RestorativesResult? = viewModel.myApi.postKeywordRestoratives(timeStamp, sign, type, keyword)

@@ -11,19 +11,19 @@ import com.alroren.medicalassistant.data.bean.restoratives_bean.Drug
 import com.alroren.medicalassistant.databinding.ThreePageFragmentListBinding
 import com.alroren.medicalassistant.module.base.MYBaseListFragment
 import com.alroren.medicalassistant.util.AdBannerHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import page.config.PageConfig
 
 class ThreePageListFragment :
     MYBaseListFragment<ThreePageFragmentListBinding, ThreePageListViewModel, Drug>() {
     override val viewModel: ThreePageListViewModel by viewModel()
-    private val adapter = createPageAdapter(this, R.layout.three_page_item_index)
+    private val adapter = createPageAdapter(this, R.layout.item_tree_page_bean)
 
 
     /**
      * Pull-to-refresh is off; the list changes only when drugList gets a new value.
      */
-    override fun isPullRefreshEnabled(): Boolean = false
+    override fun isRefreshEnabled(): Boolean = false
 
     override fun createLayoutManager(): RecyclerView.LayoutManager {
         // A span count of 1 makes this a single-column vertical list.
@@ -34,16 +34,16 @@ class ThreePageListFragment :
 
     override fun getAdapter() = adapter
 
-    override fun bindItem(
+    override fun onItemClick(
         itemView: View,
         view: View,
         t: Drug
     ) {
     }
 
-    override fun createConfig(): PageConfig {
+    override fun createPageConfig(): PageConfig {
         // layout resource id
-        return super.createConfig().apply { layoutRes = 2131492916 }
+        return super.createPageConfig().apply { emptyLayoutId = 2131492916 }
     }
 
     companion object {
@@ -65,7 +65,7 @@ class ThreePageListFragment :
             viewModel.drugList.observe(viewLifecycleOwner) {
                 viewModel.refresh()
             }
-            AdBannerHelper.showBanner(this, mViewBinding.adContainer)
+            AdBannerHelper.showBannerAd(this, mViewBinding.adContainer)
         }
     }
 }

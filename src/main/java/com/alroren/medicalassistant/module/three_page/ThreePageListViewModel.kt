@@ -20,6 +20,6 @@ class ThreePageListViewModel(app: Application, val myApi: MyApi2) : MYBaseListVi
      * Returns an empty list while drugList is unset or null, so the list never gets null.
      */
     override fun getItems(): Any? {
-        return drugList.value ?: emptyList()
+        return drugList.value ?: emptyList<Drug>()
     }
 }

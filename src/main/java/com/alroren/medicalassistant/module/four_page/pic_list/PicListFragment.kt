@@ -4,15 +4,15 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.base.arch.list.e
+import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.alroren.medicalassistant.R
 import com.alroren.medicalassistant.data.bean.PicBean
 import com.alroren.medicalassistant.databinding.PicFragmentListBinding
 import com.alroren.medicalassistant.module.base.MYBaseListFragment
 import com.alroren.medicalassistant.util.AdBannerHelper
-import o8.b
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PicListFragment : MYBaseListFragment<PicFragmentListBinding, PicListViewModel, PicBean>() {
 
@@ -21,48 +21,46 @@ class PicListFragment : MYBaseListFragment<PicFragmentListBinding, PicListViewMo
     }
 
     // The fragment arguments carry the picture list for the view model
-    private val viewModel by viewModel<PicListViewModel> { b.a(arguments) }
+    override val viewModel: PicListViewModel by viewModel { parametersOf(arguments) }
 
     /**
-     * One row per picture, laid out from pic_item_list.
+     * One row per picture, laid out from item_pic_bean.
      */
-    private val adapter = e.d(this, R.layout.pic_item_list)
+    private val adapter = createPageAdapter(this, R.layout.item_pic_bean)
 
     // Item clicks are not handled on this page
-    override fun i(itemView: View, view: View, t: PicBean) {
+    override fun onItemClick(itemView: View, view: View, t: PicBean) {
     }
 
-    override fun l(view: View, bundle: Bundle?) {
-        super.l(view, bundle)
+    override fun initView(view: View, bundle: Bundle?) {
+        super.initView(view, bundle)
         mViewBinding.let {
             // Bindings follow the view's lifecycle, so they stop observing when the view is
             // destroyed even if the fragment instance is kept.
             it.lifecycleOwner = viewLifecycleOwner
             it.page = this
             it.viewModel = viewModel
-            viewModel.n()
+            viewModel.load()
 
-            c_3?.m("")
+            topBar?.m("")
             AdBannerHelper.showBannerAd(this@PicListFragment, it.adContainer)
         }
 
     }
 
-    override fun p(): PicListViewModel = viewModel
+    override fun getAdapter() = adapter
 
-    override fun u() = adapter
-
-    override fun k(): Boolean = false
+    override fun isRefreshEnabled(): Boolean = false
 
     /**
      * The whole list comes from the fragment arguments, so there are no further pages to load.
      */
-    override fun t(): LoadMoreType = LoadMoreType.NONE
+    override fun getLoadMoreType(): LoadMoreType = LoadMoreType.NONE
 
     /**
      * Span count 1 gives a single vertical column, one picture per row.
      */
-    override fun s(): RecyclerView.LayoutManager {
+    override fun createLayoutManager(): RecyclerView.LayoutManager {
         return GridLayoutManager(requireContext(), 1, GridLayoutManager.VERTICAL, false)
     }
 }

@@ -18,5 +18,5 @@ class PicListViewModel(
     /**
      * A missing list shows as an empty page rather than null.
      */
-    override fun a(): Any? = picList ?: emptyList<PicBean>()
+    override fun getItems(): Any? = picList ?: emptyList<PicBean>()
 }

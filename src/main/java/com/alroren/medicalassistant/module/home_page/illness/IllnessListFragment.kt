@@ -13,10 +13,10 @@ import com.alroren.medicalassistant.data.bean.IllnessBean
 import com.alroren.medicalassistant.databinding.IllnessFragmentListBinding
 import com.alroren.medicalassistant.module.base.MYBaseListFragment
 import com.alroren.medicalassistant.module.home_page.subject.SubjectListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class IllnessListFragment : MYBaseListFragment() {
+class IllnessListFragment : MYBaseListFragment<IllnessFragmentListBinding, IllnessListViewModel, Any>() {
 
     companion object {
         const val DEFAULT_POSITION = 0
@@ -31,7 +31,7 @@ class IllnessListFragment : MYBaseListFragment() {
     val pageAdapter =
         createPageAdapter(
             this,
-            R.layout.illness_item_list,
+            R.layout.item_illness_bean,
         )
 
     override fun onItemClick(itemView: View, view: View, item: Any) {
@@ -43,14 +43,14 @@ class IllnessListFragment : MYBaseListFragment() {
         PageStarter.startFragment(starter, SubjectListFragment::class.java)
     }
 
-    override fun getPageAdapter() = pageAdapter
+    override fun getAdapter() = pageAdapter
 
     /**
      * No paging: loadItems returns the whole filtered table at once.
      */
     override fun getLoadMoreType() = LoadMoreType.NONE
 
-    override fun getViewModel(): BaseViewModel = listViewModel
+    override val viewModel: IllnessListViewModel get() = listViewModel
 
     /**
      * Span count 1 with orientation 1 (vertical) gives a single-column list.
@@ -62,7 +62,7 @@ class IllnessListFragment : MYBaseListFragment() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        (binding as IllnessFragmentListBinding).run {
+        mViewBinding.run {
             lifecycleOwner = viewLifecycleOwner
             page = this@IllnessListFragment
             viewModel = listViewModel

@@ -16,7 +16,7 @@ class IllnessListViewModel(
      */
     private val typeName = bundle.getString("type_name")
 
-    override fun loadItems(): Any? {
+    override fun getItems(): Any? {
         val illnessList = LitePal.findAll(IllnessBean::class.java)
         return illnessList.filter {
             it.typeName == typeName

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter
 import com.alroren.medicalassistant.databinding.FragmentIllnessTabBinding
 import com.alroren.medicalassistant.module.base.MYBaseFragment
 import com.alroren.medicalassistant.util.AdBannerHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class IllnessTabFragment :
     MYBaseFragment<FragmentIllnessTabBinding, IllnessTabViewModel>() {
@@ -19,14 +19,14 @@ class IllnessTabFragment :
 
     private val tabViewModel by viewModel<IllnessTabViewModel>()
 
-    override fun getViewModel(): IllnessTabViewModel = tabViewModel
+    override val viewModel: IllnessTabViewModel get() = tabViewModel
 
     override fun isRefreshEnabled(): Boolean = false
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        binding.run {
+        mViewBinding.run {
             page = this@IllnessTabFragment
             viewModel = tabViewModel
             lifecycleOwner = viewLifecycleOwner
@@ -36,9 +36,9 @@ class IllnessTabFragment :
 
         // Keeps every type's page alive so each list loads once; ViewPager raises values below 1
         // to 1.
-        binding.viewPager.offscreenPageLimit = tabViewModel.typeMap.size
+        mViewBinding.viewPager.offscreenPageLimit = tabViewModel.typeMap.size
         // Only the visible page reaches RESUMED; off-screen pages stay STARTED.
-        binding.viewPager.adapter = object : FragmentStatePagerAdapter(childFragmentManager, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+        mViewBinding.viewPager.adapter = object : FragmentStatePagerAdapter(childFragmentManager, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             override fun getCount(): Int {
                 return tabViewModel.typeMap.size
             }
@@ -49,7 +49,7 @@ class IllnessTabFragment :
                 val typeName = tabViewModel.typeNames[position].toString()
                 val fragmentClassName = IllnessListFragment::class.java.name
                 val fragment = childFragmentManager.fragmentFactory.instantiate(
-                    ClassLoader.getSystemClassLoader(),
+                    requireContext().classLoader,
                     fragmentClassName
                 )
                 // Arguments are set before the fragment is returned, so its view model receives
@@ -69,15 +69,15 @@ class IllnessTabFragment :
             }
         }
 
-        binding.tabLayout.setupWithViewPager(binding.viewPager)
-        binding.tabLayout.setTabAdapter(IllnessTabNavigator(this))
+        mViewBinding.tabLayout.setupWithViewPager(mViewBinding.viewPager)
+        mViewBinding.tabLayout.setTabAdapter(IllnessTabNavigator(this))
         // Select the tab whose illness list mentions the given text
         tabViewModel.selectedTypeName.observe(viewLifecycleOwner) {
             // The initial "" value selects nothing.
             if (!it.isNullOrEmpty() && it != "") {
                 tabViewModel.typeMap.values.forEachIndexed { index, arrayList ->
                     if (arrayList.toString().contains(it)) {
-                        binding.tabLayout.setTabSelected(index)
+                        mViewBinding.tabLayout.setTabSelected(index)
                     }
                 }
             }
@@ -86,6 +86,6 @@ class IllnessTabFragment :
 
     override fun onResume() {
         super.onResume()
-        AdBannerHelper.show(this) {}
+        AdBannerHelper.showFullScreenAd(this) {}
     }
 }

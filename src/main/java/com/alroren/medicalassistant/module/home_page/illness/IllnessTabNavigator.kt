@@ -12,7 +12,7 @@ class IllnessTabNavigator(val fragment: IllnessTabFragment) : w8.a_2 {
         builder.a = Color.parseColor("#FF333333")
         builder.b = Color.parseColor("#FF555555")
         // Same text as the pager's page title; a null key renders as "null".
-        builder.d = fragment.getViewModel().typeNames[position].toString()
+        builder.d = fragment.viewModel.typeNames[position].toString()
         return c(builder)
     }
 
@@ -23,7 +23,7 @@ class IllnessTabNavigator(val fragment: IllnessTabFragment) : w8.a_2 {
      * Must equal the pager's count so tabs and pages line up.
      */
     override fun getCount(): Int {
-        return fragment.getViewModel().typeMap.size
+        return fragment.viewModel.typeMap.size
     }
 
     override fun getIcon(): b? {

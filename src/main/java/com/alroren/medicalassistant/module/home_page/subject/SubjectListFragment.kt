@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
-import com.welsalia.base.util.IntentStarter
+import com.welsalia.base.util.PageStarter
 import com.alroren.medicalassistant.R
 import com.alroren.medicalassistant.data.bean.subject_bean.Contentlist
 import com.alroren.medicalassistant.databinding.SubjectFragmentListBinding
@@ -17,7 +17,7 @@ import com.alroren.medicalassistant.module.home_page.subject.disease_detail.Dise
 import com.alroren.medicalassistant.util.AdBannerHelper
 import com.alroren.medicalassistant.util.CheckLoginAndVip
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**
@@ -28,16 +28,16 @@ class SubjectListFragment : MYBaseListFragment<SubjectFragmentListBinding, Subje
     companion object{
         const val INITIAL_INDEX = 0
     }
-    override val adapter = createPageAdapter(R.layout.subject_item_list_layout)
+    private val adapter = createPageAdapter(this, R.layout.item_subject_bean)
+
+    override fun getAdapter() = adapter
 
     /**
      * With no pull-to-refresh and no load-more, the list changes only through contentList updates.
      */
-    override val isRefreshable: Boolean
-        get() = false
+    override fun isRefreshEnabled(): Boolean = false
 
-    override val loadMoreType: LoadMoreType
-        get() = LoadMoreType.NONE
+    override fun getLoadMoreType(): LoadMoreType = LoadMoreType.NONE
 
     // 以 Fragment 参数创建 ViewModel
     override val viewModel: SubjectListViewModel by viewModel { parametersOf(arguments) }
@@ -48,7 +48,7 @@ class SubjectListFragment : MYBaseListFragment<SubjectFragmentListBinding, Subje
     }
 
 
-    override fun buildListConfig() = super.buildListConfig().apply {
+    override fun createPageConfig() = super.createPageConfig().apply {
             emptyLayoutId = 2131492916
         }
 
@@ -61,23 +61,23 @@ class SubjectListFragment : MYBaseListFragment<SubjectFragmentListBinding, Subje
         CheckLoginAndVip.check(requireActivity(), vipAction = {
             if (it){
                 //已经是vip
-                IntentStarter(this).apply {
+                PageStarter.startFragment(PageStarter(this).apply {
                     // The !! throws if the clicked item has no id.
-                    this.putExtra(
+                    this.put(
                         "disease_id",
                         t.id!!,
                     )
-                }.startFragment(DiseaseDetailListFragment::class.java)
+                }, DiseaseDetailListFragment::class.java)
             }
         })
     }
 
-    override fun onViewReady(view: View, savedInstanceState: Bundle?) {
-        super.onViewReady(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         mViewBinding.lifecycleOwner = viewLifecycleOwner
         mViewBinding.page = this
         mViewBinding.viewModel = viewModel
-        viewModel.initialize()
+        viewModel.load()
         topBar?.m("")
         // Each new search result triggers a refresh, so the list re-reads getItems and shows the
         // new entries.
@@ -90,6 +90,6 @@ class SubjectListFragment : MYBaseListFragment<SubjectFragmentListBinding, Subje
             //科目列表
             SubjectListViewModel.searchDisease(viewModel, subId = subId)
         }
-        AdBannerHelper.showBanner(this,mViewBinding.adContainer)
+        AdBannerHelper.showBannerAd(this,mViewBinding.adContainer)
     }
 }

@@ -11,10 +11,10 @@ import com.alroren.medicalassistant.R
 import com.alroren.medicalassistant.data.bean.disease_detail_bean.Tag
 import com.alroren.medicalassistant.databinding.DiseaseDetailFragmentListBinding
 import com.alroren.medicalassistant.module.base.MYBaseListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class DiseaseDetailListFragment : MYBaseListFragment() {
+class DiseaseDetailListFragment : MYBaseListFragment<DiseaseDetailFragmentListBinding, DiseaseDetailListViewModel, Any>() {
 
     /**
      * The arguments bundle goes to the view model, which reads "disease_id" from it to request the
@@ -22,11 +22,11 @@ class DiseaseDetailListFragment : MYBaseListFragment() {
      */
     val mViewModel: DiseaseDetailListViewModel by viewModel { parametersOf(arguments) }
 
-    private val adapter = createPageAdapter(R.layout.disease_detail_fragment_item)
+    private val adapter = createPageAdapter(this, R.layout.item_disease_detail_bean)
 
     override fun getAdapter() = adapter
 
-    override fun bindItemView(itemView: View, binding: View, item: Any) {
+    override fun onItemClick(itemView: View, binding: View, item: Any) {
         // Every item must be a Tag, or this cast throws ClassCastException.
         item as Tag
     }
@@ -35,12 +35,12 @@ class DiseaseDetailListFragment : MYBaseListFragment() {
         super.initView(view, savedInstanceState)
 
         // 绑定生命周期
-        (binding as DiseaseDetailFragmentListBinding).setLifecycleOwner(viewLifecycleOwner)
-        (binding as DiseaseDetailFragmentListBinding).setPage(this)
+        mViewBinding.setLifecycleOwner(viewLifecycleOwner)
+        mViewBinding.setPage(this)
 
-        (binding as DiseaseDetailFragmentListBinding).setViewModel(mViewModel)
+        mViewBinding.setViewModel(mViewModel)
 
-        mViewModel.start()
+        mViewModel.load()
         topBar?.m("")
 
         // Each new tag list triggers a page refresh; the emitted list itself is not read here.
@@ -57,7 +57,7 @@ class DiseaseDetailListFragment : MYBaseListFragment() {
         return LoadMoreType.NONE
     }
 
-    override fun isAutoLoadEnabled(): Boolean {
+    override fun isRefreshEnabled(): Boolean {
         return false
     }
 
@@ -66,12 +66,10 @@ class DiseaseDetailListFragment : MYBaseListFragment() {
         return GridLayoutManager(requireContext(),1, GridLayoutManager.VERTICAL, false)
     }
 
-    override fun getViewModel(): BaseViewModel {
-        return mViewModel
-    }
+    override val viewModel: DiseaseDetailListViewModel get() = mViewModel
 
     override fun createPageConfig() = super.createPageConfig().apply {
-        this.layoutId = R.layout.disease_detail_fragment_list
+        this.emptyLayoutId = R.layout.disease_detail_fragment_list
     }
 
 }

@@ -30,5 +30,5 @@ class DiseaseDetailListViewModel(
     /**
      * Tags with empty content are dropped; before any tag list arrives this returns an empty list.
      */
-    override fun getFilteredTags(): List<Tag> = tagsLiveData.value?.filter { it.content != "" } ?: emptyList()
+    override fun getItems(): List<Tag> = tagsLiveData.value?.filter { it.content != "" } ?: emptyList()
 }

@@ -1,0 +1,85 @@
+package com.alroren.medicalassistant.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.alroren.medicalassistant.R;
+import com.alroren.medicalassistant.module.mine.MineFragment;
+import com.alroren.medicalassistant.module.mine.MineViewModel;
+
+/**
+ * Binding for fragment_mine. vipRow is the binding of the included mine_item row.
+ */
+public abstract class FragmentMineBinding extends ViewDataBinding {
+  @NonNull
+  public final MineItemBinding vipRow;
+
+  @Bindable
+  protected MineFragment mPage;
+
+  @Bindable
+  protected MineViewModel mViewModel;
+
+  public FragmentMineBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MineItemBinding vipRow) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.vipRow = vipRow;
+  }
+
+  public abstract void setPage(@Nullable MineFragment page);
+
+  @Nullable
+  public MineFragment getPage() {
+    return mPage;
+  }
+
+  public abstract void setViewModel(@Nullable MineViewModel viewModel);
+
+  @Nullable
+  public MineViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflated with no parent and not attached.
+    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, null, false, component);
+  }
+
+  public static FragmentMineBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentMineBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of a fragment_mine layout.
+    return (FragmentMineBinding)bind(component, view, R.layout.fragment_mine);
+  }
+}

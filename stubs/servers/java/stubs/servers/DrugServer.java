@@ -1,0 +1,141 @@
+// Stand-in for the drug database web service (v10/medical/searchByName), for runs and tests on this
+// machine, which cannot reach the real one. Serves made-up data from /stubs/servers/drugs.json.
+package stubs.servers;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import java.io.Closeable;
+import java.io.IOException;
+import java.net.InetAddress;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.Map;
+import java.util.UUID;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+/** Form POST v10/medical/searchByName relative to {@link #baseUrl()}, checking the MD5 sign. */
+public final class DrugServer implements Closeable {
+
+    private static final Gson GSON = new GsonBuilder().serializeNulls().create();
+
+    private final String clientId;
+    private final String clientSecret;
+    /** The drugs, each with the keys of the app's Drug bean, in file order. */
+    private final JsonArray drugs;
+    private final MockWebServer server = new MockWebServer();
+
+    /** Uses the client id and secret the app signs with. */
+    public DrugServer() {
+        this("YOUR_CLIENT_ID", "YOUR_CLIENT_SECRET");
+    }
+
+    public DrugServer(String clientId, String clientSecret) {
+        this.clientId = clientId;
+        this.clientSecret = clientSecret;
+        drugs = DiseaseServer.loadJson("/stubs/servers/drugs.json").getAsJsonObject().getAsJsonArray("drugs");
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return handle(request);
+            }
+        });
+    }
+
+    public void start() throws IOException {
+        server.start(InetAddress.getByName("127.0.0.1"), 0);
+    }
+
+    /** For example "http://127.0.0.1:41234/" (the literal address, so no name lookup picks ::1). */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + server.getPort() + "/";
+    }
+
+    public void shutdown() throws IOException {
+        server.shutdown();
+    }
+
+    @Override
+    public void close() throws IOException {
+        shutdown();
+    }
+
+    private MockResponse handle(RecordedRequest request) {
+        String path = request.getPath() == null ? "" : request.getPath();
+        int q = path.indexOf('?');
+        if (q >= 0) path = path.substring(0, q);
+        if (!"POST".equals(request.getMethod()) || !"/v10/medical/searchByName".equals(path)) {
+            return new MockResponse().setResponseCode(404);
+        }
+        Map<String, String> form;
+        try {
+            form = DiseaseServer.parseForm(request.getBody().clone().readUtf8());
+        } catch (IllegalArgumentException e) {
+            return new MockResponse().setResponseCode(400);
+        }
+        JsonObject out = new JsonObject();
+        String expected = md5Hex(clientId + "&" + form.getOrDefault("timestamp", "") + "&" + clientSecret);
+        if (!expected.equals(form.get("sign"))) {
+            out.addProperty("code", 401);
+            out.addProperty("msg", "签名错误");
+            out.addProperty("success", false);
+            out.add("data", JsonNull.INSTANCE);
+            return json(out);
+        }
+        String field = fieldFor(form.getOrDefault("searchType", ""));
+        String key = form.getOrDefault("searchKey", "");
+        JsonArray list = new JsonArray();
+        if (field != null) {
+            for (JsonElement e : drugs) {
+                JsonElement v = e.getAsJsonObject().get(field);
+                if (v != null && !v.isJsonNull() && v.getAsString().contains(key)) list.add(e.deepCopy());
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("allResults", String.valueOf(list.size()));
+        data.add("drugList", list);
+        data.addProperty("limit", "20");
+        data.addProperty("orderNo", UUID.randomUUID().toString().replace("-", ""));
+        data.addProperty("page", "1");
+        data.addProperty("ret_code", "0");
+        out.addProperty("code", 200);
+        out.addProperty("msg", "成功");
+        out.addProperty("success", true);
+        out.add("data", data);
+        return json(out);
+    }
+
+    /** "1" searches drugName, "2" syz (indications), "3" manu (maker); anything else nothing. */
+    private static String fieldFor(String searchType) {
+        switch (searchType) {
+            case "1": return "drugName";
+            case "2": return "syz";
+            case "3": return "manu";
+            default: return null;
+        }
+    }
+
+    private static MockResponse json(JsonObject out) {
+        return new MockResponse()
+                .setHeader("Content-Type", "application/json; charset=utf-8")
+                .setBody(GSON.toJson(out));
+    }
+
+    private static String md5Hex(String text) {
+        try {
+            byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
+            StringBuilder sb = new StringBuilder(32);
+            for (byte b : digest) sb.append(String.format("%02x", b & 0xff));
+            return sb.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
