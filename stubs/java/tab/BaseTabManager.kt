@@ -53,6 +53,7 @@ abstract class BaseTabManager(
                 tag = TITLE
                 setText(title)
                 textSize = 12f
+                gravity = Gravity.CENTER
                 setTextColor(NORMAL_COLOR)
             })
         }
