@@ -34,9 +34,12 @@ abstract class AppTest {
 
     @After
     fun closeApp() {
-        controllers.reversed().forEach { it.pause().stop().destroy() }
-        stopKoin()
-        UserCenter.isVip = false
+        try {
+            controllers.reversed().forEach { it.pause().stop().destroy() }
+        } finally {
+            stopKoin()
+            UserCenter.isVip = false
+        }
     }
 
     fun launchHome(): HomeTabActivity = track(Robolectric.buildActivity(HomeTabActivity::class.java)).also { StandIns.settle() }
