@@ -83,12 +83,12 @@ abstract class AppTest {
         StandIns.settle()
     }
 
-    /** The texts of each row of the shown list. */
+    /** The texts of each row of the shown list, leaving out its empty view. */
     fun rows(activity: Activity, until: (List<List<String>>) -> Boolean = { it.isNotEmpty() }): List<List<String>> {
         lateinit var rows: List<List<String>>
         StandIns.settle {
             val list = find(view(activity)) { it is RecyclerView && it.isShown } as RecyclerView
-            rows = (0 until list.childCount).map { StandIns.texts(list.getChildAt(it)) }
+            rows = (0 until list.childCount).map { StandIns.texts(list.getChildAt(it)) }.filter { it != listOf("暂无数据") }
             until(rows)
         }
         return rows
