@@ -56,6 +56,12 @@ abstract class AppTest {
         return controller.setup().get()
     }
 
+    /** The user leaves [activity] for another screen and comes back. */
+    fun comeBack(activity: Activity) {
+        controllers.first { it.get() === activity }.pause().stop().restart().start().resume()
+        StandIns.settle()
+    }
+
     fun page(activity: AppCompatActivity): Fragment = activity.supportFragmentManager.fragments.first { it.isVisible }
 
     fun view(root: Activity): View = root.window.decorView
