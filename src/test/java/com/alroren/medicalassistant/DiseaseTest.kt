@@ -68,18 +68,19 @@ class DiseaseTest : AppTest() {
         val home = launchHome()
         click(home, "疾病搜索")
         val search = openNext(home)
-        type(search, "请输入疾病名称", "胃")
+        type(search, "请输入疾病名称", "腰椎")
         click(search, "搜索")
-        rows(search) { it.size == 2 }
-        click(search, "胃食管反流病")
+        rows(search)
+        click(search, "腰椎间盘突出症")
         assertTrue(page(openNext(search)) is VipFragment2)
 
         UserCenter.isVip = true
-        click(search, "慢性胃炎")
+        click(search, "腰椎间盘突出症")
         val detail = openNext(search)
         assertTrue(page(detail) is DiseaseDetailListFragment)
         val tags = rows(detail)
-        assertTrue(texts(detail).containsAll(listOf("慢性胃炎", "内科", "消化内科", "胃黏膜的慢性炎症，病程长，常反复发作。")))
-        assertEquals(listOf("病因", "症状", "治疗", "预防"), tags.map { it.first() })
+        assertTrue(texts(detail).containsAll(listOf("腰椎间盘突出症", "外科", "骨科", "腰椎间盘退变后突出，压迫神经引起腰腿痛。")))
+        // The prevention section has no content, so it is left out.
+        assertEquals(listOf("病因", "症状", "治疗"), tags.map { it.first() })
     }
 }

@@ -402,7 +402,7 @@ class ThreePageFragmentListBindingImpl private constructor(bindingComponent: Dat
                 }
                 // requireActivity throws if the fragment is not attached.
                 val activity = page.requireActivity()
-                // The search runs only through runIfLoggedInAndVip, and the handler gets the page
+                // The search runs only through CheckLoginAndVip.check, and the handler gets the page
                 // rather than the keyword text.
                 CheckLoginAndVip.check(activity, KeywordSearchClickHandler(page))
             }

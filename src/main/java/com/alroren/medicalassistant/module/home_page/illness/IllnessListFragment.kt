@@ -46,7 +46,7 @@ class IllnessListFragment : MYBaseListFragment<IllnessFragmentListBinding, Illne
     override fun getAdapter() = pageAdapter
 
     /**
-     * No paging: loadItems returns the whole filtered table at once.
+     * No paging: getItems returns the whole filtered table at once.
      */
     override fun getLoadMoreType() = LoadMoreType.NONE
 

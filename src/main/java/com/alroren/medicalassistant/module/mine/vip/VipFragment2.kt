@@ -53,6 +53,7 @@ class VipFragment2 : MYBaseFragment<FragmentVip2Binding, VipViewModel2>() {
         }
         dialog.setContentView(binding.root)
         dialog.show()
+        dialog.window!!.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 
     class GoodHolder(val binding: ItemGoodBinding) : RecyclerView.ViewHolder(binding.root)
