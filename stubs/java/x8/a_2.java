@@ -7,13 +7,6 @@ public class a_2 {
         public float a;
     }
 
-    private final float paddingDp;
-
     public a_2(a_3 builder) {
-        paddingDp = builder.a;
-    }
-
-    public float getPaddingDp() {
-        return paddingDp;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.databinding.ObservableArrayList (databinding-runtime, not served): an ArrayList that
-// tells its OnListChangedCallbacks about adds, removes, sets and clears.
+// tells its OnListChangedCallbacks about addAll, the one change its callers make.
 package androidx.databinding;
 
 import java.util.ArrayList;
@@ -23,19 +23,6 @@ public class ObservableArrayList<T> extends ArrayList<T> implements ObservableLi
     }
 
     @Override
-    public boolean add(T object) {
-        super.add(object);
-        notifyAdd(size() - 1, 1);
-        return true;
-    }
-
-    @Override
-    public void add(int index, T object) {
-        super.add(index, object);
-        notifyAdd(index, 1);
-    }
-
-    @Override
     public boolean addAll(Collection<? extends T> collection) {
         int oldSize = size();
         boolean added = super.addAll(collection);
@@ -43,53 +30,7 @@ public class ObservableArrayList<T> extends ArrayList<T> implements ObservableLi
         return added;
     }
 
-    @Override
-    public boolean addAll(int index, Collection<? extends T> collection) {
-        boolean added = super.addAll(index, collection);
-        if (added) notifyAdd(index, collection.size());
-        return added;
-    }
-
-    @Override
-    public void clear() {
-        int oldSize = size();
-        super.clear();
-        if (oldSize != 0) notifyRemove(0, oldSize);
-    }
-
-    @Override
-    public T remove(int index) {
-        T value = super.remove(index);
-        notifyRemove(index, 1);
-        return value;
-    }
-
-    @Override
-    public boolean remove(Object object) {
-        int index = indexOf(object);
-        if (index < 0) return false;
-        remove(index);
-        return true;
-    }
-
-    @Override
-    public T set(int index, T object) {
-        T value = super.set(index, object);
-        if (mCallbacks != null) for (OnListChangedCallback callback : mCallbacks) callback.onItemRangeChanged(this, index, 1);
-        return value;
-    }
-
-    @Override
-    protected void removeRange(int fromIndex, int toIndex) {
-        super.removeRange(fromIndex, toIndex);
-        notifyRemove(fromIndex, toIndex - fromIndex);
-    }
-
     private void notifyAdd(int start, int count) {
         if (mCallbacks != null) for (OnListChangedCallback callback : mCallbacks) callback.onItemRangeInserted(this, start, count);
-    }
-
-    private void notifyRemove(int start, int count) {
-        if (mCallbacks != null) for (OnListChangedCallback callback : mCallbacks) callback.onItemRangeRemoved(this, start, count);
     }
 }

@@ -1,16 +1,12 @@
-// Stand-in for androidx.databinding.ObservableBoolean (databinding-runtime, not served): Parcelable and Serializable.
+// Stand-in for androidx.databinding.ObservableBoolean (databinding-runtime, not served): Serializable, so
+// a @Parcelize class can hold one.
 package androidx.databinding;
 
-import android.os.Parcel;
-import android.os.Parcelable;
 import java.io.Serializable;
 
-public class ObservableBoolean extends BaseObservable implements Parcelable, Serializable {
+public class ObservableBoolean extends BaseObservable implements Serializable {
     static final long serialVersionUID = 1L;
     private boolean mValue;
-
-    public ObservableBoolean() {
-    }
 
     public ObservableBoolean(boolean value) { mValue = value; }
 
@@ -22,18 +18,4 @@ public class ObservableBoolean extends BaseObservable implements Parcelable, Ser
             notifyChange();
         }
     }
-
-    @Override
-    public int describeContents() { return 0; }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) { dest.writeInt(mValue ? 1 : 0); }
-
-    public static final Parcelable.Creator<ObservableBoolean> CREATOR = new Parcelable.Creator<ObservableBoolean>() {
-        @Override
-        public ObservableBoolean createFromParcel(Parcel source) { return new ObservableBoolean(source.readInt() == 1); }
-
-        @Override
-        public ObservableBoolean[] newArray(int size) { return new ObservableBoolean[size]; }
-    };
 }

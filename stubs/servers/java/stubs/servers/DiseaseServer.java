@@ -7,7 +7,6 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -24,7 +23,7 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 /** Form POSTs relative to {@link #baseUrl()}; answers in the showapi envelope the app expects. */
-public final class DiseaseServer implements Closeable {
+public final class DiseaseServer {
 
     private static final Gson GSON = new GsonBuilder().serializeNulls().create();
 
@@ -53,15 +52,6 @@ public final class DiseaseServer implements Closeable {
     /** For example "http://127.0.0.1:41234/" (the literal address, so no name lookup picks ::1). */
     public String baseUrl() {
         return "http://127.0.0.1:" + server.getPort() + "/";
-    }
-
-    public void shutdown() throws IOException {
-        server.shutdown();
-    }
-
-    @Override
-    public void close() throws IOException {
-        shutdown();
     }
 
     private MockResponse handle(RecordedRequest request) {

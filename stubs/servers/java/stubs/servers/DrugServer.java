@@ -8,7 +8,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
-import java.io.Closeable;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
@@ -22,7 +21,7 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 /** Form POST v10/medical/searchByName relative to {@link #baseUrl()}, checking the MD5 sign. */
-public final class DrugServer implements Closeable {
+public final class DrugServer {
 
     private static final Gson GSON = new GsonBuilder().serializeNulls().create();
 
@@ -34,12 +33,8 @@ public final class DrugServer implements Closeable {
 
     /** Uses the client id and secret the app signs with. */
     public DrugServer() {
-        this("YOUR_CLIENT_ID", "YOUR_CLIENT_SECRET");
-    }
-
-    public DrugServer(String clientId, String clientSecret) {
-        this.clientId = clientId;
-        this.clientSecret = clientSecret;
+        this.clientId = "YOUR_CLIENT_ID";
+        this.clientSecret = "YOUR_CLIENT_SECRET";
         drugs = DiseaseServer.loadJson("/stubs/servers/drugs.json").getAsJsonObject().getAsJsonArray("drugs");
         server.setDispatcher(new Dispatcher() {
             @Override
@@ -56,15 +51,6 @@ public final class DrugServer implements Closeable {
     /** For example "http://127.0.0.1:41234/" (the literal address, so no name lookup picks ::1). */
     public String baseUrl() {
         return "http://127.0.0.1:" + server.getPort() + "/";
-    }
-
-    public void shutdown() throws IOException {
-        server.shutdown();
-    }
-
-    @Override
-    public void close() throws IOException {
-        shutdown();
     }
 
     private MockResponse handle(RecordedRequest request) {

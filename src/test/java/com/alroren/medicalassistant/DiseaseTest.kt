@@ -1,10 +1,12 @@
 package com.alroren.medicalassistant
 
+import androidx.recyclerview.widget.RecyclerView
 import com.alroren.medicalassistant.data.bean.IllnessBean
 import com.alroren.medicalassistant.module.home_page.illness.IllnessTabFragment
 import com.alroren.medicalassistant.module.home_page.subject.SubjectListFragment
 import com.alroren.medicalassistant.module.home_page.subject.disease_detail.DiseaseDetailListFragment
 import com.alroren.medicalassistant.module.mine.vip.VipFragment2
+import com.welsalia.base.util.PageStarter
 import com.welsalia.common.user.UserCenter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -82,5 +84,9 @@ class DiseaseTest : AppTest() {
         assertTrue(texts(detail).containsAll(listOf("腰椎间盘突出症", "外科", "骨科", "腰椎间盘退变后突出，压迫神经引起腰腿痛。")))
         // The prevention section has no content, so it is left out.
         assertEquals(listOf("病因", "症状", "治疗"), tags.map { it.first() })
+
+        // An unknown disease has no sections: the page shows once, with no copy of itself in its list.
+        PageStarter.startFragment(PageStarter(search).put("disease_id", "9999"), DiseaseDetailListFragment::class.java)
+        assertEquals(1, all(view(openNext(search))).count { it is RecyclerView })
     }
 }

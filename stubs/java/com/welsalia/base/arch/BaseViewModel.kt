@@ -9,11 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 
 open class BaseViewModel(app: Application) : AndroidViewModel(app) {
 
-    /** The page that shows what this view model asks for. */
-    private var action: Any? = null
-
+    /** The page that shows what this view model asks for; nothing here asks it for anything. */
     fun setViewModelAction(action: Any?) {
-        this.action = action
     }
 
     /** Runs [block] off the main thread; its result or error comes back on the main thread. */

@@ -2,8 +2,10 @@
 package com.welsalia.base.arch.list
 
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -24,6 +26,13 @@ abstract class BaseListFragment<VB : ViewDataBinding, VM : BaseListViewModel<*>,
 
     /** [view] is the clicked view inside [itemView]. */
     open fun onItemClick(itemView: View, view: View, item: T) {}
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val layoutId = createPageConfig().layoutId
+        if (layoutId == 0) return super.onCreateView(inflater, container, savedInstanceState)
+        mViewBinding = DataBindingUtil.inflate(inflater, layoutId, container, false)
+        return mViewBinding.root
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val adapter = getAdapter()

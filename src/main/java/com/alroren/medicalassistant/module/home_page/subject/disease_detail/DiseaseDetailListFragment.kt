@@ -69,7 +69,7 @@ class DiseaseDetailListFragment : MYBaseListFragment<DiseaseDetailFragmentListBi
     override val viewModel: DiseaseDetailListViewModel get() = mViewModel
 
     override fun createPageConfig() = super.createPageConfig().apply {
-        this.emptyLayoutId = R.layout.disease_detail_fragment_list
+        this.layoutId = R.layout.disease_detail_fragment_list
     }
 
 }
