@@ -2,62 +2,30 @@
 // machine, which cannot reach the real one. Serves made-up data from /stubs/servers/diseases.json.
 package stubs.servers;
 
-import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
-import java.net.InetAddress;
-import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
-import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 /** Form POSTs relative to {@link #baseUrl()}; answers in the showapi envelope the app expects. */
-public final class DiseaseServer {
-
-    private static final Gson GSON = new GsonBuilder().serializeNulls().create();
+public final class DiseaseServer extends StandInServer {
 
     /** The types, each {typeId, typeName, subList:[{subId, subName}]}, in file order. */
     private final JsonArray types;
     /** The diseases, each {id, name, alias, subTypeId, summary, tagList:[{name, content}]}. */
     private final JsonArray diseases;
-    private final MockWebServer server = new MockWebServer();
 
     public DiseaseServer() {
         JsonObject data = loadJson("/stubs/servers/diseases.json").getAsJsonObject();
         types = data.getAsJsonArray("types");
         diseases = data.getAsJsonArray("diseases");
-        server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                return handle(request);
-            }
-        });
     }
 
-    public void start() throws IOException {
-        server.start(InetAddress.getByName("127.0.0.1"), 0);
-    }
-
-    /** For example "http://127.0.0.1:41234/" (the literal address, so no name lookup picks ::1). */
-    public String baseUrl() {
-        return "http://127.0.0.1:" + server.getPort() + "/";
-    }
-
-    private MockResponse handle(RecordedRequest request) {
-        String path = request.getPath() == null ? "" : request.getPath();
-        int q = path.indexOf('?');
-        if (q >= 0) path = path.substring(0, q);
+    @Override
+    MockResponse handle(RecordedRequest request) {
         if (!"POST".equals(request.getMethod())) return new MockResponse().setResponseCode(404);
         Map<String, String> form;
         try {
@@ -65,7 +33,7 @@ public final class DiseaseServer {
         } catch (IllegalArgumentException e) {
             return new MockResponse().setResponseCode(400);
         }
-        switch (path) {
+        switch (path(request)) {
             case "/546-1":
                 return envelope(typesBody());
             case "/546-2":
@@ -151,35 +119,11 @@ public final class DiseaseServer {
         out.addProperty("showapi_res_code", 0);
         out.addProperty("showapi_res_error", "");
         out.addProperty("showapi_res_id", UUID.randomUUID().toString().replace("-", ""));
-        return new MockResponse()
-                .setHeader("Content-Type", "application/json; charset=utf-8")
-                .setBody(GSON.toJson(out));
+        return json(out);
     }
 
     private static String str(JsonObject o, String name) {
         JsonElement e = o.get(name);
         return e == null || e.isJsonNull() ? "" : e.getAsString();
-    }
-
-    /** Decodes an application/x-www-form-urlencoded UTF-8 body; a repeated name keeps its last value. */
-    static Map<String, String> parseForm(String body) {
-        Map<String, String> form = new HashMap<>();
-        for (String pair : body.split("&")) {
-            if (pair.isEmpty()) continue;
-            int eq = pair.indexOf('=');
-            String name = eq < 0 ? pair : pair.substring(0, eq);
-            String value = eq < 0 ? "" : pair.substring(eq + 1);
-            form.put(URLDecoder.decode(name, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
-        }
-        return form;
-    }
-
-    static JsonElement loadJson(String resource) {
-        try (InputStream in = DiseaseServer.class.getResourceAsStream(resource)) {
-            if (in == null) throw new IllegalStateException("missing resource " + resource);
-            return GSON.fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), JsonElement.class);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
     }
 }

@@ -2,67 +2,41 @@
 // machine, which cannot reach the real one. Serves made-up data from /stubs/servers/drugs.json.
 package stubs.servers;
 
-import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
-import java.io.IOException;
-import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.Map;
 import java.util.UUID;
-import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 /** Form POST v10/medical/searchByName relative to {@link #baseUrl()}, checking the MD5 sign. */
-public final class DrugServer {
-
-    private static final Gson GSON = new GsonBuilder().serializeNulls().create();
+public final class DrugServer extends StandInServer {
 
     private final String clientId;
     private final String clientSecret;
     /** The drugs, each with the keys of the app's Drug bean, in file order. */
     private final JsonArray drugs;
-    private final MockWebServer server = new MockWebServer();
 
     /** Uses the client id and secret the app signs with. */
     public DrugServer() {
         this.clientId = "YOUR_CLIENT_ID";
         this.clientSecret = "YOUR_CLIENT_SECRET";
-        drugs = DiseaseServer.loadJson("/stubs/servers/drugs.json").getAsJsonObject().getAsJsonArray("drugs");
-        server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                return handle(request);
-            }
-        });
+        drugs = loadJson("/stubs/servers/drugs.json").getAsJsonObject().getAsJsonArray("drugs");
     }
 
-    public void start() throws IOException {
-        server.start(InetAddress.getByName("127.0.0.1"), 0);
-    }
-
-    /** For example "http://127.0.0.1:41234/" (the literal address, so no name lookup picks ::1). */
-    public String baseUrl() {
-        return "http://127.0.0.1:" + server.getPort() + "/";
-    }
-
-    private MockResponse handle(RecordedRequest request) {
-        String path = request.getPath() == null ? "" : request.getPath();
-        int q = path.indexOf('?');
-        if (q >= 0) path = path.substring(0, q);
-        if (!"POST".equals(request.getMethod()) || !"/v10/medical/searchByName".equals(path)) {
+    @Override
+    MockResponse handle(RecordedRequest request) {
+        if (!"POST".equals(request.getMethod()) || !"/v10/medical/searchByName".equals(path(request))) {
             return new MockResponse().setResponseCode(404);
         }
         Map<String, String> form;
         try {
-            form = DiseaseServer.parseForm(request.getBody().clone().readUtf8());
+            form = parseForm(request.getBody().clone().readUtf8());
         } catch (IllegalArgumentException e) {
             return new MockResponse().setResponseCode(400);
         }
@@ -106,12 +80,6 @@ public final class DrugServer {
             case "3": return "manu";
             default: return null;
         }
-    }
-
-    private static MockResponse json(JsonObject out) {
-        return new MockResponse()
-                .setHeader("Content-Type", "application/json; charset=utf-8")
-                .setBody(GSON.toJson(out));
     }
 
     private static String md5Hex(String text) {
