@@ -48,6 +48,9 @@ class CalculatorTest : AppTest() {
         tap("女")
         tap("计算")
         assertTrue(shown("60.5kg"))
+        enter("请输入身高(cm)", "175.5")
+        tap("计算")
+        assertTrue(shown("65.45kg"))
     }
 
     @Test
@@ -65,6 +68,9 @@ class CalculatorTest : AppTest() {
         enter("原体重(kg)", "60")
         tap("计算")
         assertTrue(shown("150~200"))
+        enter("原体重(kg)", "60.5")
+        tap("计算")
+        assertTrue(shown("165~220"))
 
         tap("血细胞比容")
         tap("计算")
@@ -76,9 +82,9 @@ class CalculatorTest : AppTest() {
         tap("血钠")
         tap("计算")
         assertEquals("请输入血钠", toast())
-        enter("血钠(mmol/L)", "130")
+        enter("血钠(mmol/L)", "150")
         tap("女")
         tap("计算")
-        assertTrue(shown("21308.0"))
+        assertTrue(shown("1320.0"))
     }
 }

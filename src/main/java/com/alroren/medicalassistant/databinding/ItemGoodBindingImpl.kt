@@ -286,9 +286,9 @@ class ItemGoodBindingImpl private constructor(
             TextViewBindingAdapter.setText(this.mboundView7, viewModelGoodInfoAngleCopy)
         }
         if ((dirtyFlags and 0x4L) != 0L) {
-            // Assigning replaces every other paint flag with strike-through. It happens only on a
-            // full invalidate, so later rebinds leave it as is.
-            this.mboundView3.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+            // Adds strike-through to the other paint flags. It happens only on a full invalidate,
+            // so later rebinds leave it as is.
+            this.mboundView3.paint.flags = this.mboundView3.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
             ViewBindingAdapter.setTextSize(this.mboundView5, 10.0f)
         }
     }

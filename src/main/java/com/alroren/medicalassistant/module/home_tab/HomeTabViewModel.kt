@@ -5,6 +5,7 @@ import com.alroren.medicalassistant.data.bean.IllnessBean
 import com.alroren.medicalassistant.data.net.MyApi
 import com.alroren.medicalassistant.module.base.MYBaseViewModel
 import events.ChangeTabEvent
+import logging.Logger
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.litepal.LitePal
@@ -40,7 +41,7 @@ class HomeTabViewModel(
                     }
                 }
             }.onError {
-                it.toString()
+                Logger.log(it.toString())
             }
         }
     }

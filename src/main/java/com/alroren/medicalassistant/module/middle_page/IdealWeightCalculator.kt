@@ -7,7 +7,7 @@ class IdealWeightCalculator(private val fragment: MiddlePageFragment) : (Any) ->
     override fun invoke(p1: Any) {
         if (p1 as Boolean) {
             // Height 170 gives (170-100)*0.9 = 63.0 for male, and 2.5 less (60.5) for female.
-            fragment.viewModel.idealWeight.value = (if (fragment.viewModel.maleFlag.value!!) (fragment.viewModel.height.value!!.toInt() - 100) * 0.9 else (fragment.viewModel.height.value!!.toInt() - 100) * 0.9 - 2.5).toString()
+            fragment.viewModel.idealWeight.value = (if (fragment.viewModel.maleFlag.value!!) (fragment.viewModel.height.value!!.toDouble() - 100) * 0.9 else (fragment.viewModel.height.value!!.toDouble() - 100) * 0.9 - 2.5).toString()
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.alroren.medicalassistant.module.middle_page
 
+import kotlin.math.roundToInt
 import toast.ToastUtil
 
 class NutritionCalculator(private val fragment: MiddlePageFragment) : (Any) -> Unit {
@@ -16,11 +17,11 @@ class NutritionCalculator(private val fragment: MiddlePageFragment) : (Any) -> U
                             ToastUtil.show("请输入原体重")
                         } else {
                             // Equal weights also count as no deficit. Original 60 and current 55
-                            // give "150~200".
+                            // give "150~200"; decimals are rounded to whole ml.
                             if (fragment.viewModel.originalWeight.value!!.toDouble() <= fragment.viewModel.currentWeight.value!!.toDouble()) {
                                 ToastUtil.show("无需补液")
                             } else {
-                                fragment.viewModel.result.value = ((fragment.viewModel.originalWeight.value!!.toInt() - fragment.viewModel.currentWeight.value!!.toInt()) * 30).toString() + "~" + ((fragment.viewModel.originalWeight.value!!.toInt() - fragment.viewModel.currentWeight.value!!.toInt()) * 40).toString()
+                                fragment.viewModel.result.value = ((fragment.viewModel.originalWeight.value!!.toDouble() - fragment.viewModel.currentWeight.value!!.toDouble()) * 30).roundToInt().toString() + "~" + ((fragment.viewModel.originalWeight.value!!.toDouble() - fragment.viewModel.currentWeight.value!!.toDouble()) * 40).roundToInt().toString()
                             }
                         }
                     }
@@ -39,9 +40,9 @@ class NutritionCalculator(private val fragment: MiddlePageFragment) : (Any) -> U
                         if (fragment.viewModel.sodium.value.isNullOrEmpty()) {
                             ToastUtil.show("请输入血钠")
                         } else {
-                            // The weight factor is 4 for male and 3 for female, and 142 is
-                            // subtracted after multiplying by sodium.
-                            fragment.viewModel.result.value = (((if (fragment.viewModel.maleFlag.value!!) 4 * fragment.viewModel.currentWeight.value!!.toDouble() else 3 * fragment.viewModel.currentWeight.value!!.toDouble()) * fragment.viewModel.sodium.value!!.toDouble() - 142).toString())
+                            // The weight factor is 4 for male and 3 for female, times the sodium
+                            // above 142. Female 55 kg at 150 gives 3*55*8 = 1320.0.
+                            fragment.viewModel.result.value = (((if (fragment.viewModel.maleFlag.value!!) 4 * fragment.viewModel.currentWeight.value!!.toDouble() else 3 * fragment.viewModel.currentWeight.value!!.toDouble()) * (fragment.viewModel.sodium.value!!.toDouble() - 142)).toString())
 
                         }
                     }

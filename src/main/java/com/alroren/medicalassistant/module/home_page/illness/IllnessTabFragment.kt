@@ -46,7 +46,7 @@ class IllnessTabFragment :
             override fun getItem(position: Int): Fragment {
                 // Positions index typeNames, which follows typeMap's key order, so tabs and pages
                 // line up.
-                val typeName = tabViewModel.typeNames[position].toString()
+                val typeName = tabViewModel.typeNames[position]
                 val fragmentClassName = IllnessListFragment::class.java.name
                 val fragment = childFragmentManager.fragmentFactory.instantiate(
                     requireContext().classLoader,

@@ -1,8 +1,10 @@
 package com.alroren.medicalassistant.module.home_page.subject.disease_detail
 
+import logging.Logger
+
 /**
- * The error is converted to text and discarded, so no LiveData changes on failure.
+ * The error is logged as text; no LiveData changes on failure.
  */
 internal suspend fun logDetailError(it: Throwable) {
-    it.toString()
+    Logger.log(it.toString())
 }
