@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import bindingadapter.ViewBindingAdapter
+import com.alroren.medicalassistant.R
 import com.alroren.medicalassistant.data.bean.IllnessBean
 import com.alroren.medicalassistant.data.bean.PicBean
 import com.alroren.medicalassistant.module.four_page.pic_list.PicListFragment
@@ -318,7 +319,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, CallbackClickListen
 
         init {
             // Maps this view id to binding slot 13, the slot handed to the superclass.
-            sViewsWithIds.put(2131296334, 13)
+            sViewsWithIds.put(R.id.home_ad_container, 13)
         }
     }
 }

@@ -527,9 +527,9 @@ class FragmentMiddlePageBindingImpl private constructor(
             dirtyFlags = dirtyFlags or 0x8000000L or 0x20000000L
           }
         }
-        image9 = AppCompatResources.getDrawable(mboundView9.context, if (sexType) 2131165876 else 2131165875)
+        image9 = AppCompatResources.getDrawable(mboundView9.context, if (sexType) R.drawable.ic_sex_checked else R.drawable.ic_sex_normal)
         val notSexType: Boolean = !sexType
-        image28 = AppCompatResources.getDrawable(mboundView28.context, if (sexType) 2131165876 else 2131165875)
+        image28 = AppCompatResources.getDrawable(mboundView28.context, if (sexType) R.drawable.ic_sex_checked else R.drawable.ic_sex_normal)
         if ((dirtyFlags and 0x18040L) != 0L) {
           if (notSexType) {
             dirtyFlags = dirtyFlags or 0x4000000L or 0x400000000L
@@ -537,8 +537,8 @@ class FragmentMiddlePageBindingImpl private constructor(
             dirtyFlags = dirtyFlags or 0x2000000L or 0x200000000L
           }
         }
-        image11 = AppCompatResources.getDrawable(mboundView11.context, if (notSexType) 2131165876 else 2131165875)
-        image30 = AppCompatResources.getDrawable(mboundView30.context, if (notSexType) 2131165876 else 2131165875)
+        image11 = AppCompatResources.getDrawable(mboundView11.context, if (notSexType) R.drawable.ic_sex_checked else R.drawable.ic_sex_normal)
+        image30 = AppCompatResources.getDrawable(mboundView30.context, if (notSexType) R.drawable.ic_sex_checked else R.drawable.ic_sex_normal)
       }
       // Slot 7 observes oCalculateType a second time for the parts that depend on nothing else:
       // the text colours of the three type buttons ("#FFFFFFFF" on the chosen one) and which input

@@ -395,8 +395,7 @@ class FragmentVip2BindingImpl : FragmentVip2Binding, CallbackClickListener.Click
                 }
                 if ((dirtyFlags and 0x32L) != 0L) {
                     ViewBindingUtil.setSelected(this.mboundView5, PayChannelALIPAYViewModelOPayChannel)
-                    // The third argument, 4, equals View.INVISIBLE.
-                    ViewBindingUtil.setVisibility(mboundView7, PayChannelWEPAYViewModelOPayChannel, 4)
+                    ViewBindingUtil.setVisibility(mboundView7, PayChannelWEPAYViewModelOPayChannel, View.INVISIBLE)
                 }
                 if ((dirtyFlags and 0x34L) != 0L) {
                     ImageViewBindingAdapter.setImageDrawable(mboundView6, ContextDrawableImageViewGetContextR4Alipay)

@@ -3,6 +3,7 @@ package com.alroren.medicalassistant.module.home_tab
 import android.content.Context
 import android.graphics.Color
 import androidx.fragment.app.FragmentManager
+import com.alroren.medicalassistant.R
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.welsalia.common.util.AppModeUtil
 import com.alroren.medicalassistant.module.four_page.FourPageFragment
@@ -32,18 +33,18 @@ class HomeTabManager(
      */
     override val tabIconIds: Array<Int> = if (AppModeUtil.isSimpleMode()) {
         arrayOf(
-            2131166039,
-            2131166044,
-            2131166037,
-            2131166046
+            R.drawable.tab_home_normal,
+            R.drawable.tab_middle_normal,
+            R.drawable.tab_four_normal,
+            R.drawable.tab_mine_normal
         )
     } else {
         arrayOf(
-            2131166039,
-            2131166044,
-            2131166050,
-            2131166037,
-            2131166046
+            R.drawable.tab_home_normal,
+            R.drawable.tab_middle_normal,
+            R.drawable.tab_three_normal,
+            R.drawable.tab_four_normal,
+            R.drawable.tab_mine_normal
         )
     }
 
@@ -52,35 +53,35 @@ class HomeTabManager(
      */
     override val tabSelectedIconIds: Array<Int> = if (AppModeUtil.isSimpleMode()) {
         arrayOf(
-            2131166038,
-            2131166043,
-            2131166036,
-            2131166045
+            R.drawable.tab_home_checked,
+            R.drawable.tab_middle_checked,
+            R.drawable.tab_four_checked,
+            R.drawable.tab_mine_checked
         )
     } else {
         arrayOf(
-            2131166038,
-            2131166043,
-            2131166049,
-            2131166036,
-            2131166045
+            R.drawable.tab_home_checked,
+            R.drawable.tab_middle_checked,
+            R.drawable.tab_three_checked,
+            R.drawable.tab_four_checked,
+            R.drawable.tab_mine_checked
         )
     }
 
     override val tabTitleIds: Array<Int> = if (AppModeUtil.isSimpleMode()) {
         arrayOf(
-            2131820810,
-            2131820811,
-            2131820809,
-            2131820812
+            R.string.tab_home,
+            R.string.tab_middle,
+            R.string.tab_four,
+            R.string.tab_mine
         )
     } else {
         arrayOf(
-            2131820810,
-            2131820811,
-            2131820814,
-            2131820809,
-            2131820812
+            R.string.tab_home,
+            R.string.tab_middle,
+            R.string.tab_three,
+            R.string.tab_four,
+            R.string.tab_mine
         )
     }
 

@@ -43,7 +43,7 @@ class ThreePageListFragment :
 
     override fun createPageConfig(): PageConfig {
         // layout resource id
-        return super.createPageConfig().apply { emptyLayoutId = 2131492916 }
+        return super.createPageConfig().apply { emptyLayoutId = R.layout.empty_list_layout }
     }
 
     companion object {

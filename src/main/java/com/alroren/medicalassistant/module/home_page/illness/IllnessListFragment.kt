@@ -53,9 +53,9 @@ class IllnessListFragment : MYBaseListFragment<IllnessFragmentListBinding, Illne
     override val viewModel: IllnessListViewModel get() = listViewModel
 
     /**
-     * Span count 1 with orientation 1 (vertical) gives a single-column list.
+     * Span count 1, vertical, gives a single-column list.
      */
-    override fun createLayoutManager(): RecyclerView.LayoutManager = GridLayoutManager(requireContext(), 1, 1, false)
+    override fun createLayoutManager(): RecyclerView.LayoutManager = GridLayoutManager(requireContext(), 1, GridLayoutManager.VERTICAL, false)
 
     override fun isRefreshEnabled(): Boolean = false
 

@@ -49,7 +49,7 @@ class SubjectListFragment : MYBaseListFragment<SubjectFragmentListBinding, Subje
 
 
     override fun createPageConfig() = super.createPageConfig().apply {
-            emptyLayoutId = 2131492916
+            emptyLayoutId = R.layout.empty_list_layout
         }
 
     /**
