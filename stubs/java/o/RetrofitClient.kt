@@ -4,9 +4,9 @@ package o
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
-import z.g_2
+import z.BaseRetrofitClient
 
-fun g_2.genRetrofitClient(baseUrl: String): Retrofit = Retrofit.Builder()
+fun BaseRetrofitClient.genRetrofitClient(baseUrl: String): Retrofit = Retrofit.Builder()
     .baseUrl(baseUrl)
     .client(OkHttpClient.Builder().also { addInterceptors(it) }.build())
     .addConverterFactory(GsonConverterFactory.create())

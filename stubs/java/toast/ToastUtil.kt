@@ -2,11 +2,11 @@
 package toast
 
 import android.widget.Toast
-import com.welsalia.common.b
+import com.welsalia.common.AhzyApplication
 
 object ToastUtil {
     @JvmStatic
     fun show(message: CharSequence) {
-        Toast.makeText(b.instance, message, Toast.LENGTH_SHORT).show()
+        Toast.makeText(AhzyApplication.instance, message, Toast.LENGTH_SHORT).show()
     }
 }

@@ -14,14 +14,14 @@ import app.koin.viewmodel.SubjectListViewModelDefinition
 import app.koin.viewmodel.ThreePageListViewModelDefinition
 import app.koin.viewmodel.VipViewModel2Definition
 import com.alroren.medicalassistant.data.net.RetrofitServiceProvider
-import com.welsalia.common.b
+import com.welsalia.common.AhzyApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
 import org.koin.dsl.module
 import org.litepal.LitePal
 
-class App : b() {
+class App : AhzyApplication() {
 
     override fun onCreate() {
         super.onCreate()

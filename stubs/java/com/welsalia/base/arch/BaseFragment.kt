@@ -43,7 +43,7 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragment
 
 /** The page title shown for the activity. */
 class TopBar(private val activity: Activity) {
-    fun m(title: CharSequence) {
+    fun setTitle(title: CharSequence) {
         activity.title = title
     }
 }

@@ -2,7 +2,7 @@
 package com.welsalia.common.util
 
 import android.content.Context
-import com.welsalia.common.b
+import com.welsalia.common.AhzyApplication
 
 object AppModeUtil {
     const val PREFERENCES = "app_mode"
@@ -16,5 +16,5 @@ object AppModeUtil {
     fun isSecureScreen() = setting(SECURE_SCREEN)
 
     private fun setting(key: String) =
-        b.instance.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).getBoolean(key, false)
+        AhzyApplication.instance.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).getBoolean(key, false)
 }

@@ -22,6 +22,8 @@ import com.alroren.medicalassistant.util.RewardAdListener
 import bindingutil.ViewBindingUtil
 import toast.ToastUtil
 import com.welsalia.base.util.PageStarter
+import com.welsalia.common.topon.TopOnAds
+import com.welsalia.common.util.ThemeUtil
 import org.litepal.LitePal
 
 class FragmentHomePageBindingImpl : FragmentHomePageBinding, CallbackClickListener.ClickCallback {
@@ -202,8 +204,8 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, CallbackClickListen
             ViewBindingAdapter.setRadius(mboundView2, 10f)
             ViewBindingAdapter.setOnClick(mboundView3, mCallback13)
             ViewBindingAdapter.setOnClick(mboundView4, mCallback14)
-            ViewBindingUtil.setColor(mboundView5, com.welsalia.common.util.a_2.d())
-            ViewBindingUtil.setColor(mboundView6, com.welsalia.common.util.a_2.d())
+            ViewBindingUtil.setColor(mboundView5, ThemeUtil.getThemeColor())
+            ViewBindingUtil.setColor(mboundView6, ThemeUtil.getThemeColor())
             ViewBindingAdapter.setOnClick(mboundView6, mCallback15)
             ViewBindingAdapter.setOnClick(mboundView7, mCallback16)
             ViewBindingAdapter.setRadius(mboundView8, 10f)
@@ -255,7 +257,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, CallbackClickListen
                 if (Page != null) {
                     val task = OpenPicListAction(Page)
                     // show a rewarded ad and run the task once it has been earned
-                    com.welsalia.common.topon.d.a(
+                    TopOnAds.showRewardedAd(
                         Page.requireActivity(),
                         "YOUR_AD_ID",
                         "all_reward",

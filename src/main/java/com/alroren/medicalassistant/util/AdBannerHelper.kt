@@ -3,19 +3,19 @@ package com.alroren.medicalassistant.util
 import android.app.Activity
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import com.welsalia.common.topon.d
+import com.welsalia.common.topon.TopOnAds
 
 object AdBannerHelper {
 
     fun showBannerAd(fragment: Fragment, container: ViewGroup) {
-        d.showBanner(fragment.requireActivity(), container)
+        TopOnAds.showBanner(fragment.requireActivity(), container)
     }
 
     fun showFullScreenAd(fragment: Fragment, onClose: () -> Unit) {
-        d.showInterstitial(fragment.requireActivity(), "all_full_screen", onClose)
+        TopOnAds.showInterstitial(fragment.requireActivity(), "all_full_screen", onClose)
     }
 
     fun showAd(activity: Activity, key: String, adId: String, backupAdId: String, onClose: () -> Unit) {
-        d.showInterstitial(activity, key, onClose)
+        TopOnAds.showInterstitial(activity, key, onClose)
     }
 }

@@ -9,15 +9,15 @@ import okhttp3.logging.HttpLoggingInterceptor
 
 import org.koin.java.KoinJavaComponent
 
-import z.g_2
+import z.BaseRetrofitClient
 
-class RetrofitServiceProvider : g_2() {
+class RetrofitServiceProvider : BaseRetrofitClient() {
 
     override fun addInterceptors(builder: OkHttpClient.Builder) {
         val logging = HttpLoggingInterceptor()
 
         // 应用实例必须是 AhzyApplication；日志级别固定为 NONE
-        val application = KoinJavaComponent.inject(Application::class.java).value as com.welsalia.common.b
+        val application = KoinJavaComponent.inject(Application::class.java).value as com.welsalia.common.AhzyApplication
         // At level NONE the added interceptor logs no requests or responses.
         logging.level = HttpLoggingInterceptor.Level.NONE
 

@@ -36,7 +36,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
             viewModel = this@HomePageFragment.viewModel
             lifecycleOwner = this@HomePageFragment
         }
-        topBar?.m("")
+        topBar?.setTitle("")
         AdBannerHelper.showBannerAd(this, mViewBinding.adContainer)
     }
 

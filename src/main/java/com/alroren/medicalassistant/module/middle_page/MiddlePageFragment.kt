@@ -23,7 +23,7 @@ class MiddlePageFragment : MYBaseFragment<FragmentMiddlePageBinding, MiddlePageV
         mViewBinding.setPage(this)
         // Bound to the view lifecycle, so updates stop once this fragment's view is destroyed.
         mViewBinding.setLifecycleOwner(viewLifecycleOwner)  // 接收LiveData数据
-        topBar?.m("")
+        topBar?.setTitle("")
         AdBannerHelper.showBannerAd(this, mViewBinding.adContainer)
     }
 

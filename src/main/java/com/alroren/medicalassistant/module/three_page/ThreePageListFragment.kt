@@ -59,7 +59,7 @@ class ThreePageListFragment :
             it.page = this
             it.viewModel = viewModel
             viewModel.load()
-            topBar?.m("")
+            topBar?.setTitle("")
             // drugList starts unset, so this observer first fires after a search result sets it.
             // Each new value then makes refresh() re-read getItems().
             viewModel.drugList.observe(viewLifecycleOwner) {

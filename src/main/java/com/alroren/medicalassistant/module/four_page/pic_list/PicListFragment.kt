@@ -42,7 +42,7 @@ class PicListFragment : MYBaseListFragment<PicFragmentListBinding, PicListViewMo
             it.viewModel = viewModel
             viewModel.load()
 
-            topBar?.m("")
+            topBar?.setTitle("")
             AdBannerHelper.showBannerAd(this@PicListFragment, it.adContainer)
         }
 

@@ -70,6 +70,6 @@ class IllnessListFragment : MYBaseListFragment<IllnessFragmentListBinding, Illne
 
         // Pull-to-refresh is off, so this is the only load.
         listViewModel.refresh()
-        topBar?.m("")
+        topBar?.setTitle("")
     }
 }

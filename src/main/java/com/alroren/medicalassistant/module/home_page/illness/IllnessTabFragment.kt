@@ -32,7 +32,7 @@ class IllnessTabFragment :
             lifecycleOwner = viewLifecycleOwner
         }
 
-        topBar?.m("")
+        topBar?.setTitle("")
 
         // Keeps every type's page alive so each list loads once; ViewPager raises values below 1
         // to 1.

@@ -78,7 +78,7 @@ class SubjectListFragment : MYBaseListFragment<SubjectFragmentListBinding, Subje
         mViewBinding.page = this
         mViewBinding.viewModel = viewModel
         viewModel.load()
-        topBar?.m("")
+        topBar?.setTitle("")
         // Each new search result triggers a refresh, so the list re-reads getItems and shows the
         // new entries.
         viewModel.contentList.observe(viewLifecycleOwner) {

@@ -41,7 +41,7 @@ class DiseaseDetailListFragment : MYBaseListFragment<DiseaseDetailFragmentListBi
         mViewBinding.setViewModel(mViewModel)
 
         mViewModel.load()
-        topBar?.m("")
+        topBar?.setTitle("")
 
         // Each new tag list triggers a page refresh; the emitted list itself is not read here.
         mViewModel.tagsLiveData.observe(viewLifecycleOwner) { list ->

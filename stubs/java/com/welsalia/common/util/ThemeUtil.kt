@@ -3,8 +3,8 @@ package com.welsalia.common.util
 
 import android.graphics.Color
 
-object a_2 {
+object ThemeUtil {
     /** The main theme colour. */
     @JvmStatic
-    fun d(): Int = Color.parseColor("#FF00B4B0")
+    fun getThemeColor(): Int = Color.parseColor("#FF00B4B0")
 }

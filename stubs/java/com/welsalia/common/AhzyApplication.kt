@@ -3,7 +3,7 @@ package com.welsalia.common
 
 import android.app.Application
 
-open class b : Application() {
+open class AhzyApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
@@ -11,7 +11,7 @@ open class b : Application() {
     }
 
     companion object {
-        lateinit var instance: b
+        lateinit var instance: AhzyApplication
             private set
     }
 }

@@ -14,10 +14,10 @@ interface RewardListener {
     fun onClose()
 }
 
-object d {
+object TopOnAds {
     /** Shows the rewarded ad [adId] at placement [key]. */
     @JvmStatic
-    fun a(
+    fun showRewardedAd(
         activity: Activity, adId: String, key: String, extra: Map<String, Any>?, loadingText: String?,
         listener: RewardListener?, preload: Boolean, onFail: (() -> Unit)?
     ) {

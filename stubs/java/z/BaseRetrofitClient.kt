@@ -3,6 +3,6 @@ package z
 
 import okhttp3.OkHttpClient
 
-abstract class g_2 {
+abstract class BaseRetrofitClient {
     open fun addInterceptors(builder: OkHttpClient.Builder) {}
 }
