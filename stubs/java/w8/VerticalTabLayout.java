@@ -23,7 +23,7 @@ public class VerticalTabLayout extends ScrollView {
     private static final int SELECTED_BACKGROUND = 0xFFEFF7F6;
 
     private final LinearLayout container;
-    private a_2 tabAdapter;
+    private TabAdapter tabAdapter;
     private ViewPager viewPager;
     private PagerAdapter observedPagerAdapter;
     private int selectedPosition;
@@ -76,7 +76,7 @@ public class VerticalTabLayout extends ScrollView {
         rebuildTabs();
     }
 
-    public void setTabAdapter(a_2 adapter) {
+    public void setTabAdapter(TabAdapter adapter) {
         tabAdapter = adapter;
         rebuildTabs();
     }
@@ -134,11 +134,11 @@ public class VerticalTabLayout extends ScrollView {
     /** Updates tab looks only (text, colours, icon, background); never moves the pager. */
     private void showSelected(int position) {
         selectedPosition = position;
-        x8.b icon = tabAdapter != null ? tabAdapter.getIcon() : null;
+        x8.TabIcon icon = tabAdapter != null ? tabAdapter.getIcon() : null;
         for (int i = 0; i < container.getChildCount(); i++) {
             TextView tab = (TextView) container.getChildAt(i);
             boolean selected = i == position;
-            x8.c title = tabAdapter.b(i);
+            x8.TabTitle title = tabAdapter.getTitle(i);
             tab.setText(title.getText());
             if (title.getTextSize() > 0) {
                 tab.setTextSize(TypedValue.COMPLEX_UNIT_SP, title.getTextSize());
@@ -154,7 +154,7 @@ public class VerticalTabLayout extends ScrollView {
         }
     }
 
-    private Drawable iconDrawable(x8.b icon, boolean selected) {
+    private Drawable iconDrawable(x8.TabIcon icon, boolean selected) {
         if (icon == null) {
             return null;
         }

@@ -2,18 +2,20 @@ package com.alroren.medicalassistant.module.home_page.illness
 
 import android.graphics.Color
 import com.alroren.medicalassistant.R
-import x8.b
-import x8.c
+import w8.TabAdapter
+import x8.TabBadge
+import x8.TabIcon
+import x8.TabTitle
 
-class IllnessTabNavigator(val fragment: IllnessTabFragment) : w8.a_2 {
-    override fun b(position: Int): c {
-        val builder = c.a_2()
-        builder.c = 14
-        builder.a = Color.parseColor("#FF333333")
-        builder.b = Color.parseColor("#FF555555")
+class IllnessTabNavigator(val fragment: IllnessTabFragment) : TabAdapter {
+    override fun getTitle(position: Int): TabTitle {
+        val builder = TabTitle.Builder()
+        builder.textSize = 14
+        builder.selectedColor = Color.parseColor("#FF333333")
+        builder.normalColor = Color.parseColor("#FF555555")
         // Same text as the pager's page title; a null key renders as "null".
-        builder.d = fragment.viewModel.typeNames[position].toString()
-        return c(builder)
+        builder.text = fragment.viewModel.typeNames[position].toString()
+        return TabTitle(builder)
     }
 
     override fun getBackground() {
@@ -26,17 +28,17 @@ class IllnessTabNavigator(val fragment: IllnessTabFragment) : w8.a_2 {
         return fragment.viewModel.typeMap.size
     }
 
-    override fun getIcon(): b? {
-        val builder = b.a_2()
-        builder.a = R.drawable.transparent
-        builder.b = 0
-        builder.c = 13
-        return b(builder)
+    override fun getIcon(): TabIcon? {
+        val builder = TabIcon.Builder()
+        builder.normalRes = R.drawable.transparent
+        builder.selectedRes = 0
+        builder.sizeDp = 13
+        return TabIcon(builder)
     }
 
-    override fun a(): x8.a_2? {
-        val builder = x8.a_2.a_3()
-        builder.a = 5f
-        return x8.a_2(builder)
+    override fun getBadge(): TabBadge? {
+        val builder = TabBadge.Builder()
+        builder.paddingDp = 5f
+        return TabBadge(builder)
     }
 }

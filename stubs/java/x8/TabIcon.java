@@ -1,22 +1,22 @@
-// Stands in for the third-party vertical tab strip's tab icon (x8.b), not served.
+// Stands in for the third-party vertical tab strip's tab icon (x8.TabIcon), not served.
 package x8;
 
-public class b {
-    /** Builder: a = normal icon res, b = selected icon res (0 = same as normal), c = icon size (dp). */
-    public static class a_2 {
-        public int a;
-        public int b;
-        public int c;
+public class TabIcon {
+    public static class Builder {
+        public int normalRes;
+        /** 0 = same as normal. */
+        public int selectedRes;
+        public int sizeDp;
     }
 
     private final int normalRes;
     private final int selectedRes;
     private final int sizeDp;
 
-    public b(a_2 builder) {
-        normalRes = builder.a;
-        selectedRes = builder.b;
-        sizeDp = builder.c;
+    public TabIcon(Builder builder) {
+        normalRes = builder.normalRes;
+        selectedRes = builder.selectedRes;
+        sizeDp = builder.sizeDp;
     }
 
     public int getNormalRes() {
