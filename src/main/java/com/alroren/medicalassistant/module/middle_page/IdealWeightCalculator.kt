@@ -1,11 +1,11 @@
 package com.alroren.medicalassistant.module.middle_page
 
-class IdealWeightCalculator(private val fragment: MiddlePageFragment) : (Any) -> Unit {
+class IdealWeightCalculator(private val fragment: MiddlePageFragment) : (Boolean) -> Unit {
     /**
-     * Only acts on true, and throws if anything other than a Boolean is passed.
+     * Only acts for a VIP.
      */
-    override fun invoke(p1: Any) {
-        if (p1 as Boolean) {
+    override fun invoke(isVip: Boolean) {
+        if (isVip) {
             // Height 170 gives (170-100)*0.9 = 63.0 for male, and 2.5 less (60.5) for female.
             fragment.viewModel.idealWeight.value = (if (fragment.viewModel.maleFlag.value!!) (fragment.viewModel.height.value!!.toDouble() - 100) * 0.9 else (fragment.viewModel.height.value!!.toDouble() - 100) * 0.9 - 2.5).toString()
         }

@@ -3,9 +3,9 @@ package com.alroren.medicalassistant.module.middle_page
 import kotlin.math.roundToInt
 import toast.ToastUtil
 
-class NutritionCalculator(private val fragment: MiddlePageFragment) : (Any) -> Unit {
-    override fun invoke(p1: Any) {
-        if (p1 as Boolean) {
+class NutritionCalculator(private val fragment: MiddlePageFragment) : (Boolean) -> Unit {
+    override fun invoke(isVip: Boolean) {
+        if (isVip) {
             // Current weight is required by every mode, so it is checked before the mode is
             // chosen.
             if (fragment.viewModel.currentWeight.value.isNullOrEmpty()) {

@@ -8,11 +8,11 @@ import java.security.NoSuchAlgorithmException
 import java.util.Date
 
 /**
- * The argument must be a non-null Boolean, or the cast throws. Only true starts a search.
+ * Only a VIP starts a search.
  */
-class KeywordSearchClickHandler(private val fragment: ThreePageListFragment) : Function1<Any?, Unit> {
-    override fun invoke(p1: Any?) {
-        if (p1 as Boolean != true) {
+class KeywordSearchClickHandler(private val fragment: ThreePageListFragment) : (Boolean) -> Unit {
+    override fun invoke(isVip: Boolean) {
+        if (!isVip) {
             return
         }
 
@@ -78,7 +78,7 @@ class KeywordSearchClickHandler(private val fragment: ThreePageListFragment) : F
         val sign = md5("$clientId&$timestamp&$clientSecret".toByteArray())
         val coroutine =
             viewModel.execute {
-                SearchRestorativesCoroutine(
+                searchRestoratives(
                     viewModel,
                     timestamp,
                     sign,
@@ -88,10 +88,10 @@ class KeywordSearchClickHandler(private val fragment: ThreePageListFragment) : F
             }
         // On success drugList is updated, and the fragment observes that change.
         coroutine.onSuccess { result ->
-            HandleSearchResultCoroutine(viewModel, result)
+            handleSearchResult(viewModel, result)
         }
         coroutine.onError { throwable ->
-            HandleSearchErrorCoroutine(throwable)
+            handleSearchError(throwable)
 
         }
 

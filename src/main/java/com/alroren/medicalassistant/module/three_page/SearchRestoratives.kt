@@ -5,7 +5,7 @@ import com.alroren.medicalassistant.data.bean.restoratives_bean.RestorativesResu
 /**
  * Passes the arguments on unchanged. timeStamp must be the value used to build sign.
  */
-suspend fun SearchRestorativesCoroutine(
+suspend fun searchRestoratives(
     viewModel: ThreePageListViewModel,
     timeStamp: Long,
     sign: String,

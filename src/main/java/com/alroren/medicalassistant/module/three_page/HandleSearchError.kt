@@ -2,7 +2,7 @@ package com.alroren.medicalassistant.module.three_page
 
 import java.util.Objects
 
-suspend fun HandleSearchErrorCoroutine(throwable: Throwable) {
+suspend fun handleSearchError(throwable: Throwable) {
     // The string is discarded, so an error leaves drugList unchanged.
     Objects.toString(throwable)
 }
