@@ -1,13 +1,9 @@
 package com.alroren.medicalassistant.data.net
 
-import android.app.Application
-
 import o.genRetrofitClient
 
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
-
-import org.koin.java.KoinJavaComponent
 
 import z.BaseRetrofitClient
 
@@ -16,8 +12,7 @@ class RetrofitServiceProvider : BaseRetrofitClient() {
     override fun addInterceptors(builder: OkHttpClient.Builder) {
         val logging = HttpLoggingInterceptor()
 
-        // 应用实例必须是 AhzyApplication；日志级别固定为 NONE
-        val application = KoinJavaComponent.inject(Application::class.java).value as com.welsalia.common.AhzyApplication
+        // 日志级别固定为 NONE
         // At level NONE the added interceptor logs no requests or responses.
         logging.level = HttpLoggingInterceptor.Level.NONE
 

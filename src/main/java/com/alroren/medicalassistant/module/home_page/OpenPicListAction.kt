@@ -10,12 +10,10 @@ class OpenPicListAction(private val homePageFragment: HomePageFragment) : () -> 
 
     override fun invoke() {
         with(homePageFragment) {
-            PicListFragment.START_PAGE.also {
-                val starter = PageStarter(requireActivity())
-                // The "pic_list" key must match the one PicListViewModel reads.
-                starter.put("pic_list", viewModel.thumbPics)
-                PageStarter.startFragment(starter, PicListFragment::class.java)
-            }
+            val starter = PageStarter(requireActivity())
+            // The "pic_list" key must match the one PicListViewModel reads.
+            starter.put("pic_list", viewModel.thumbPics)
+            PageStarter.startFragment(starter, PicListFragment::class.java)
         }
     }
 }

@@ -13,7 +13,6 @@ class HomeTabChangeListener(
     override fun onTabChanged(tabId: String?) {
         Logger.log("onTabChanged() called with: tabId = [$tabId]")
 
-        activity.getBinding().tabhost.currentTab
         AdBannerHelper.showAd(activity, "all_inter", "YOUR_AD_ID_1", "YOUR_AD_ID_2") {}
     }
 }

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.PageStarter
@@ -16,7 +15,7 @@ import com.alroren.medicalassistant.module.home_page.subject.SubjectListFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class IllnessListFragment : MYBaseListFragment<IllnessFragmentListBinding, IllnessListViewModel, Any>() {
+class IllnessListFragment : MYBaseListFragment<IllnessFragmentListBinding, IllnessListViewModel, IllnessBean>() {
 
     companion object {
         const val DEFAULT_POSITION = 0
@@ -34,8 +33,7 @@ class IllnessListFragment : MYBaseListFragment<IllnessFragmentListBinding, Illne
             R.layout.item_illness_bean,
         )
 
-    override fun onItemClick(itemView: View, view: View, item: Any) {
-        item as IllnessBean
+    override fun onItemClick(itemView: View, view: View, item: IllnessBean) {
         // Each listed item must carry a subId; a null one throws here.
         val subId = item.subId!!
         val starter = PageStarter(this)

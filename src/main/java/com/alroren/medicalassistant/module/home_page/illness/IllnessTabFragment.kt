@@ -65,7 +65,7 @@ class IllnessTabFragment :
             }
 
             override fun setPrimaryItem(container: ViewGroup, position: Int, `object`: Any) {
-                super.setPrimaryItem(container, position, `object` as Fragment)
+                super.setPrimaryItem(container, position, `object`)
             }
         }
 

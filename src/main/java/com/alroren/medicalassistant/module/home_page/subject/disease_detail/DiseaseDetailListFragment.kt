@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.alroren.medicalassistant.R
@@ -14,7 +13,7 @@ import com.alroren.medicalassistant.module.base.MYBaseListFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class DiseaseDetailListFragment : MYBaseListFragment<DiseaseDetailFragmentListBinding, DiseaseDetailListViewModel, Any>() {
+class DiseaseDetailListFragment : MYBaseListFragment<DiseaseDetailFragmentListBinding, DiseaseDetailListViewModel, Tag>() {
 
     /**
      * The arguments bundle goes to the view model, which reads "disease_id" from it to request the
@@ -26,9 +25,7 @@ class DiseaseDetailListFragment : MYBaseListFragment<DiseaseDetailFragmentListBi
 
     override fun getAdapter() = adapter
 
-    override fun onItemClick(itemView: View, binding: View, item: Any) {
-        // Every item must be a Tag, or this cast throws ClassCastException.
-        item as Tag
+    override fun onItemClick(itemView: View, binding: View, item: Tag) {
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
