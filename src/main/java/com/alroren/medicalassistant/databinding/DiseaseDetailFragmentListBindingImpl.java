@@ -51,7 +51,7 @@ public class DiseaseDetailFragmentListBindingImpl extends DiseaseDetailFragmentL
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private DiseaseDetailFragmentListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 1 is the number of observed fields. Field 0 is viewModel.mItem.
+        // 1 is the number of observed fields. Field 0 is viewModel.itemLiveData.
         super(bindingComponent, root, 1
             , (androidx.recyclerview.widget.RecyclerView) bindings[9]
             );
@@ -172,7 +172,7 @@ public class DiseaseDetailFragmentListBindingImpl extends DiseaseDetailFragmentL
         // invalidate.
         if ((dirtyFlags & 0xdL) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.mItem
+                    // read viewModel.itemLiveData
                     viewModelItem1 = viewModel.getItemLiveData();
                 }
             // This is called even with null, so a LiveData from an earlier viewModel stops being
@@ -183,19 +183,19 @@ public class DiseaseDetailFragmentListBindingImpl extends DiseaseDetailFragmentL
                 // Before the first value is posted, getValue yields null and all four texts are
                 // set to null.
                 if (viewModelItem1 != null) {
-                    // read viewModel.mItem.getValue()
+                    // read viewModel.itemLiveData.getValue()
                     viewModelItem = viewModelItem1.getValue();
                 }
 
 
                 if (viewModelItem != null) {
-                    // read viewModel.mItem.getValue().summary
+                    // read viewModel.itemLiveData.getValue().summary
                     viewModelItemSummary = viewModelItem.getSummary();
-                    // read viewModel.mItem.getValue().subTypeName
+                    // read viewModel.itemLiveData.getValue().subTypeName
                     viewModelItemSubTypeName = viewModelItem.getSubTypeName();
-                    // read viewModel.mItem.getValue().typeName
+                    // read viewModel.itemLiveData.getValue().typeName
                     viewModelItemTypeName = viewModelItem.getTypeName();
-                    // read viewModel.mItem.getValue().name
+                    // read viewModel.itemLiveData.getValue().name
                     viewModelItemName = viewModelItem.getName();
                 }
         }
@@ -235,7 +235,7 @@ public class DiseaseDetailFragmentListBindingImpl extends DiseaseDetailFragmentL
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.mItem
+        flag 0 (0x1L): viewModel.itemLiveData
         flag 1 (0x2L): page
         flag 2 (0x4L): viewModel
         flag 3 (0x8L): null

@@ -217,48 +217,48 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, CallbackClickListen
 
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?) {
         // localize variables for thread safety
-        val Page = mPage
+        val page = mPage
         when (sourceId) {
             // Ids 4 and 5 post event 2, ids 6 and 7 post event 1, and id 8 posts event 3.
             5 -> {
-                if (Page != null) {
+                if (page != null) {
                     HomePageFragment.postEvent(2)
                 }
                 return
             }
             6 -> {
-                if (Page != null) {
+                if (page != null) {
                     HomePageFragment.postEvent(1)
                 }
                 return
             }
             4 -> {
-                if (Page != null) {
+                if (page != null) {
                     HomePageFragment.postEvent(2)
                 }
                 return
             }
             7 -> {
-                if (Page != null) {
+                if (page != null) {
                     HomePageFragment.postEvent(1)
                 }
                 return
             }
             2 -> {
-                if (Page != null) {
+                if (page != null) {
                     // adPending is set before navigating, the same as ids 9 and 10 do.
-                    Page.adPending.value = true
-                    val activity = Page.requireActivity()
+                    page.adPending.value = true
+                    val activity = page.requireActivity()
                     PageStarter.startFragment(PageStarter(activity), SubjectListFragment::class.java)
                 }
                 return
             }
             1 -> {
-                if (Page != null) {
-                    val task = OpenPicListAction(Page)
+                if (page != null) {
+                    val task = OpenPicListAction(page)
                     // show a rewarded ad and run the task once it has been earned
                     TopOnAds.showRewardedAd(
-                        Page.requireActivity(),
+                        page.requireActivity(),
                         "YOUR_AD_ID",
                         "all_reward",
                         null,
@@ -271,17 +271,17 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, CallbackClickListen
                 return
             }
             8 -> {
-                if (Page != null) {
+                if (page != null) {
                     HomePageFragment.postEvent(3)
                 }
                 return
             }
             3 -> {
-                if (Page != null) {
+                if (page != null) {
                     // Opens the tab only if at least one IllnessBean row is stored; with an empty
                     // table a toast is shown instead.
                     if (LitePal.isExist(IllnessBean::class.java)) {
-                        PageStarter.startFragment(PageStarter(Page), IllnessTabFragment::class.java)
+                        PageStarter.startFragment(PageStarter(page), IllnessTabFragment::class.java)
                     } else {
                         ToastUtil.show("暂无数据,请稍后")
                     }
@@ -289,10 +289,10 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, CallbackClickListen
                 return
             }
             9 -> {
-                if (Page != null) {
-                    Page.adPending.value = true
-                    val activity = Page.requireActivity()
-                    val bannerPics: ArrayList<PicBean> = Page.viewModel.bannerPics
+                if (page != null) {
+                    page.adPending.value = true
+                    val activity = page.requireActivity()
+                    val bannerPics: ArrayList<PicBean> = page.viewModel.bannerPics
                     val starter = PageStarter(activity)
                     // Ids 9 and 10 share the "pic_list" key and differ only in which view-model
                     // list they pass.
@@ -302,10 +302,10 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, CallbackClickListen
                 return
             }
             10 -> {
-                if (Page != null) {
-                    Page.adPending.value = true
-                    val activity = Page.requireActivity()
-                    val iconPics: ArrayList<PicBean> = Page.viewModel.iconPics
+                if (page != null) {
+                    page.adPending.value = true
+                    val activity = page.requireActivity()
+                    val iconPics: ArrayList<PicBean> = page.viewModel.iconPics
                     val starter = PageStarter(activity)
                     starter.put("pic_list", iconPics)
                     PageStarter.startFragment(starter, PicListFragment::class.java)

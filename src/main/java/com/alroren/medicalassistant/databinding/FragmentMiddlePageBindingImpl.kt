@@ -5,7 +5,7 @@
  * model. A change notification or a setter ORs a bit into mDirtyFlags and requests a rebind;
  * executeBindings then takes and clears those bits under the lock and updates only the views whose
  * masks they hit. Clicks on eleven views return through CallbackClickListener to
- * _internalCallbackOnClick, which calls the fragment or writes oCalculateType. Clicks do nothing
+ * _internalCallbackOnClick, which calls the fragment or writes calcMode. Clicks do nothing
  * until setPage has been called, and every bound value falls back to null, false or 0 while the
  * view model is null.
  */
@@ -60,7 +60,7 @@ class FragmentMiddlePageBindingImpl private constructor(
   private var mDirtyFlags: Long
   /**
    * Each view field is named by its slot in the mapped array: mboundView12 is bindings[12], the
-   * height EditText whose text goes to oHeight.
+   * height EditText whose text goes to height.
    */
   private val mboundView0: FrameLayout
   private val mboundView1: LinearLayout
@@ -122,7 +122,7 @@ class FragmentMiddlePageBindingImpl private constructor(
   private val mCallback34: View.OnClickListener
   /**
    * This is the reverse side of the two-way height field. On each text change it reads
-   * mboundView12 and writes the text to oHeight, and it does nothing while the view model or that
+   * mboundView12 and writes the text to height, and it does nothing while the view model or that
    * LiveData is null. The write marks slot 13, so executeBindings sets the text back on the field
    * and recolours mboundView13.
    */
@@ -139,7 +139,7 @@ class FragmentMiddlePageBindingImpl private constructor(
     }
   }
   /**
-   * Writes the body weight text to oBodyWeight. Slot 5 puts the text back on mboundView23, and
+   * Writes the body weight text to originalWeight. Slot 5 puts the text back on mboundView23, and
    * slot 12 uses it for the calculate button colour when the type is 0.
    */
   private val mboundView23androidTextAttrChanged: InverseBindingListener = object : InverseBindingListener {
@@ -155,7 +155,7 @@ class FragmentMiddlePageBindingImpl private constructor(
     }
   }
   /**
-   * mboundView25 and mboundView32 both write to oNowWeight, and slot 8 sets nowWeightText on both
+   * mboundView25 and mboundView32 both write to currentWeight, and slot 8 sets nowWeightText on both
    * fields, so typing in one mirrors the text into the other.
    */
   private val mboundView25androidTextAttrChanged: InverseBindingListener = object : InverseBindingListener {
@@ -171,7 +171,7 @@ class FragmentMiddlePageBindingImpl private constructor(
     }
   }
   /**
-   * Has the same target as the listener for mboundView25. Slot 11 also observes oNowWeight, so
+   * Has the same target as the listener for mboundView25. Slot 11 also observes currentWeight, so
    * each write can change the calculate button colour as well.
    */
   private val mboundView32androidTextAttrChanged: InverseBindingListener = object : InverseBindingListener {
@@ -187,7 +187,7 @@ class FragmentMiddlePageBindingImpl private constructor(
     }
   }
   /**
-   * Writes to oHemoglobin, which slot 4 observes. Bit 0x10 belongs to the 0x19c12 group, so an
+   * Writes to hematocrit, which slot 4 observes. Bit 0x10 belongs to the 0x19c12 group, so an
    * edit here updates the mboundView35 text and, for type 1, the calculate button colour.
    */
   private val mboundView35androidTextAttrChanged: InverseBindingListener = object : InverseBindingListener {
@@ -203,7 +203,7 @@ class FragmentMiddlePageBindingImpl private constructor(
     }
   }
   /**
-   * Writes to oNa, which slot 10 observes. Its bit 0x400 is in the 0x19c12 group, so an edit also
+   * Writes to sodium, which slot 10 observes. Its bit 0x400 is in the 0x19c12 group, so an edit also
    * reaches the calculate button colour for type 2.
    */
   private val mboundView38androidTextAttrChanged: InverseBindingListener = object : InverseBindingListener {
@@ -404,7 +404,7 @@ class FragmentMiddlePageBindingImpl private constructor(
         standardWeightNotEmpty = !(if (standardWeight != null) standardWeight.isEmpty() else false)
       }
       // Handles slot 1 together with slots 4, 10, 11 and 12. The mask 0x19c12 groups every input
-      // of the calculate button colour, so any of them causes oCalculateType to be read again.
+      // of the calculate button colour, so any of them causes calcMode to be read again.
       // safeUnbox turns a null value into 0, so an unset type is treated as type 0.
       if ((dirtyFlags and 0x19c12L) != 0L) {
         calculateTypeData = viewModel?.calcMode
@@ -540,7 +540,7 @@ class FragmentMiddlePageBindingImpl private constructor(
         image11 = AppCompatResources.getDrawable(mboundView11.context, if (notSexType) R.drawable.ic_sex_checked else R.drawable.ic_sex_normal)
         image30 = AppCompatResources.getDrawable(mboundView30.context, if (notSexType) R.drawable.ic_sex_checked else R.drawable.ic_sex_normal)
       }
-      // Slot 7 observes oCalculateType a second time for the parts that depend on nothing else:
+      // Slot 7 observes calcMode a second time for the parts that depend on nothing else:
       // the text colours of the three type buttons ("#FFFFFFFF" on the chosen one) and which input
       // group is visible. Type 0 shows mboundView21. Types 1 and 2 show mboundView26, plus
       // mboundView33 for type 1 or mboundView36 for type 2. Any other value hides all of them.
@@ -615,7 +615,7 @@ class FragmentMiddlePageBindingImpl private constructor(
       }
     }
     // This is the second stage of the calculate button colour, where the branch bits set above
-    // decide which extra LiveData to read. Each block that needs oNowWeight re-registers slot 11
+    // decide which extra LiveData to read. Each block that needs currentWeight re-registers slot 11
     // and reads it itself, because which block runs depends on the type.
     var nowWeightData1: LiveData<String>? = null
     var nowWeight1: String? = null
@@ -1006,7 +1006,7 @@ class FragmentMiddlePageBindingImpl private constructor(
 
   /**
    * Slot 1, bit 0x2. Slot 7 watches the same LiveData with bit 0x80, so one change to
-   * oCalculateType marks both groups.
+   * calcMode marks both groups.
    */
   private fun onChangeViewModelOCalculateType(
     OCalculateType: MutableLiveData<Int>?,
@@ -1102,7 +1102,7 @@ class FragmentMiddlePageBindingImpl private constructor(
   }
 
   /**
-   * Slot 9, bit 0x200. It watches the same oReplenishment as slot 2 but drives only the visibility
+   * Slot 9, bit 0x200. It watches the same result as slot 2 but drives only the visibility
    * of mboundView40.
    */
   private fun onChangeViewModelOReplenishment1(

@@ -236,26 +236,26 @@ class FragmentVip2BindingImpl : FragmentVip2Binding, CallbackClickListener.Click
             mDirtyFlags = 0
         }
         var pageOnClickPayAndroidViewViewOnClickListener: OnClickListenerImpl? = null
-        var boolean2: Boolean = false
-        var ViewModelOSelectGoodGetValue: GoodInfoWrap? = null
-        var javaLangStringFormatJavaLangObject: String? = null
-        var ViewModelOPayChannelGetValue: PayChannel? = null
-        val value = mPage
+        var wepaySelected: Boolean = false
+        var viewModelSelectedGoodGetValue: GoodInfoWrap? = null
+        var payButtonText: String? = null
+        var viewModelSelectedChannelGetValue: PayChannel? = null
+        val page = mPage
         val viewModel = mViewModel
-        var ViewModelOSelectGood: MutableLiveData<GoodInfoWrap>? = null
+        var viewModelSelectedGood: MutableLiveData<GoodInfoWrap>? = null
         var selectedGood: GoodInfo? = null
-        var PayChannelALIPAYViewModelOPayChannel: Boolean = false
-        var PayChannelWEPAYViewModelOPayChannel: Boolean = false
-        var ViewModelOPayChannel: MutableLiveData<PayChannel>? = null
-        var ContextDrawableImageViewGetContextR4Alipay: Drawable? = null
-        var ContextDrawableImageViewGetContextR4Weixin: Drawable? = null
+        var alipayEnabled: Boolean = false
+        var wepayEnabled: Boolean = false
+        var viewModelSelectedChannel: MutableLiveData<PayChannel>? = null
+        var alipayIcon: Drawable? = null
+        var wechatIcon: Drawable? = null
         var realPrice: Double = 0.0
-        var ViewModelOPayChannelEnableList: ObservableArrayList<PayChannel>? = null
+        var viewModelPayChannelEnableList: ObservableArrayList<PayChannel>? = null
 
         // 0x28 means the page changed or a full refresh is pending. When page is null, the
         // listener stays null and the pay row's click listener is cleared below.
         if ((dirtyFlags and 0x28L) != 0L) {
-            if (value != null) {
+            if (page != null) {
                 pageOnClickPayAndroidViewViewOnClickListener = mPageOnClickPayAndroidViewViewOnClickListener
                 if (pageOnClickPayAndroidViewViewOnClickListener == null) {
                     pageOnClickPayAndroidViewViewOnClickListener = OnClickListenerImpl()
@@ -263,7 +263,7 @@ class FragmentVip2BindingImpl : FragmentVip2Binding, CallbackClickListener.Click
                 }
                 // One listener instance is cached and re-pointed at the current page instead of
                 // being rebuilt on every pass.
-                pageOnClickPayAndroidViewViewOnClickListener = pageOnClickPayAndroidViewViewOnClickListener!!.setValue(value)
+                pageOnClickPayAndroidViewViewOnClickListener = pageOnClickPayAndroidViewViewOnClickListener!!.setValue(page)
             }
         }
         // 0x37 is the union of the three masks below (0x31, 0x32, 0x34). The view-model reads are
@@ -275,21 +275,21 @@ class FragmentVip2BindingImpl : FragmentVip2Binding, CallbackClickListener.Click
 
                     if (viewModel != null) {
                         // read viewModel.selectedGood
-                        ViewModelOSelectGood = viewModel.selectedGood
+                        viewModelSelectedGood = viewModel.selectedGood
                     }
                     // Runs even when viewModel is null, so the observer on the previous LiveData
                     // is dropped. Id 0 must match the localFieldId case 0 in onFieldChange.
-                    updateLiveDataRegistration(0, ViewModelOSelectGood)
+                    updateLiveDataRegistration(0, viewModelSelectedGood)
 
 
-                if (ViewModelOSelectGood != null) {
+                if (viewModelSelectedGood != null) {
                     // read viewModel.selectedGood.getValue()
-                    ViewModelOSelectGoodGetValue = ViewModelOSelectGood.getValue()
+                    viewModelSelectedGoodGetValue = viewModelSelectedGood.getValue()
                 }
 
-                if (ViewModelOSelectGoodGetValue != null) {
+                if (viewModelSelectedGoodGetValue != null) {
                     // read viewModel.selectedGood.getValue().goodInfo
-                    val goodInfo = ViewModelOSelectGoodGetValue.goodInfo
+                    val goodInfo = viewModelSelectedGoodGetValue.goodInfo
                     selectedGood = goodInfo
                 }
 
@@ -300,48 +300,48 @@ class FragmentVip2BindingImpl : FragmentVip2Binding, CallbackClickListener.Click
                 // With no selected good, realPrice stays 0.0, so the label ends in "¥0.0". A price
                 // of 19.9 gives "¥19.9". Double concatenation never pads to two decimals, so 30.0
                 // shows as "¥30.0".
-                javaLangStringFormatJavaLangObject = "立即开通并支付 ¥" + realPrice
+                payButtonText = "立即开通并支付 ¥" + realPrice
             }
             if ((dirtyFlags and 0x32L) != 0L) {
 
                     if (viewModel != null) {
                         // read viewModel.payChannelEnableList
-                        ViewModelOPayChannelEnableList = viewModel.payChannelEnableList
+                        viewModelPayChannelEnableList = viewModel.payChannelEnableList
                     }
                     // ObservableArrayList is registered through updateRegistration, not the
                     // LiveData variant. Slot 1 matches onFieldChange case 1.
-                    updateRegistration(1, ViewModelOPayChannelEnableList)
+                    updateRegistration(1, viewModelPayChannelEnableList)
 
 
                 // With a null list both flags stay false, so the ALIPAY row is shown unselected
                 // and the WEPAY row gets the hidden state.
-                if (ViewModelOPayChannelEnableList != null) {
+                if (viewModelPayChannelEnableList != null) {
                     // read viewModel.payChannelEnableList.contains(PayChannel.ALIPAY)
-                    PayChannelALIPAYViewModelOPayChannel = ViewModelOPayChannelEnableList.contains(PayChannel.ALIPAY)
+                    alipayEnabled = viewModelPayChannelEnableList.contains(PayChannel.ALIPAY)
                     // read viewModel.payChannelEnableList.contains(PayChannel.WEPAY)
-                    PayChannelWEPAYViewModelOPayChannel = ViewModelOPayChannelEnableList.contains(PayChannel.WEPAY)
+                    wepayEnabled = viewModelPayChannelEnableList.contains(PayChannel.WEPAY)
                 }
             }
             if ((dirtyFlags and 0x34L) != 0L) {
 
                     if (viewModel != null) {
                         // read viewModel.selectedChannel
-                        ViewModelOPayChannel = viewModel.selectedChannel
+                        viewModelSelectedChannel = viewModel.selectedChannel
                     }
-                    updateLiveDataRegistration(2, ViewModelOPayChannel)
+                    updateLiveDataRegistration(2, viewModelSelectedChannel)
 
 
-                if (ViewModelOPayChannel != null) {
+                if (viewModelSelectedChannel != null) {
                     // read viewModel.selectedChannel.getValue()
-                    ViewModelOPayChannelGetValue = ViewModelOPayChannel.getValue()
+                    viewModelSelectedChannelGetValue = viewModelSelectedChannel.getValue()
                 }
 
                 // A null channel value equals neither constant, so both icons fall back to the
                 // normal drawable.
-                val propertyValue = ViewModelOPayChannelGetValue == PayChannel.ALIPAY
-                boolean2 = ViewModelOPayChannelGetValue == PayChannel.WEPAY
+                val alipaySelected = viewModelSelectedChannelGetValue == PayChannel.ALIPAY
+                wepaySelected = viewModelSelectedChannelGetValue == PayChannel.WEPAY
                 if ((dirtyFlags and 0x34L) != 0L) {
-                    if (propertyValue) {
+                    if (alipaySelected) {
                         // read viewModel.selectedChannel.getValue() == PayChannel.ALIPAY ? 512 : 256
                         dirtyFlags = dirtyFlags or 512
                     } else {
@@ -350,7 +350,7 @@ class FragmentVip2BindingImpl : FragmentVip2Binding, CallbackClickListener.Click
                     }
                 }
                 if ((dirtyFlags and 0x34L) != 0L) {
-                    if (boolean2) {
+                    if (wepaySelected) {
                         // read viewModel.selectedChannel.getValue() == PayChannel.WEPAY ? 128 : 64
                         dirtyFlags = dirtyFlags or 128
                     } else {
@@ -358,20 +358,20 @@ class FragmentVip2BindingImpl : FragmentVip2Binding, CallbackClickListener.Click
                         dirtyFlags = dirtyFlags or 64
                     }
                 }
-                if (propertyValue) {
+                if (alipaySelected) {
                     // read viewModel.selectedChannel.getValue() == PayChannel.ALIPAY ? R.drawable.ic_alipay_checked : R.drawable.ic_alipay_normal
-                    ContextDrawableImageViewGetContextR4Alipay = AppCompatResources.getDrawable(mboundView6!!.getContext(), R.drawable.ic_alipay_checked)
+                    alipayIcon = AppCompatResources.getDrawable(mboundView6!!.getContext(), R.drawable.ic_alipay_checked)
                 } else {
                     // read viewModel.selectedChannel.getValue() == PayChannel.ALIPAY ? R.drawable.ic_alipay_checked : R.drawable.ic_alipay_normal
-                    ContextDrawableImageViewGetContextR4Alipay = AppCompatResources.getDrawable(mboundView6!!.getContext(), R.drawable.ic_alipay_normal)
+                    alipayIcon = AppCompatResources.getDrawable(mboundView6!!.getContext(), R.drawable.ic_alipay_normal)
                 }
 
-                if (boolean2) {
+                if (wepaySelected) {
                     // read viewModel.selectedChannel.getValue() == PayChannel.WEPAY ? R.drawable.ic_alipay_checked : R.drawable.ic_alipay_normal
-                    ContextDrawableImageViewGetContextR4Weixin = AppCompatResources.getDrawable(mboundView8!!.getContext(), R.drawable.ic_alipay_checked)
+                    wechatIcon = AppCompatResources.getDrawable(mboundView8!!.getContext(), R.drawable.ic_alipay_checked)
                 } else {
                     // read viewModel.selectedChannel.getValue() == PayChannel.WEPAY ? R.drawable.ic_alipay_checked : R.drawable.ic_alipay_normal
-                    ContextDrawableImageViewGetContextR4Weixin = AppCompatResources.getDrawable(mboundView8!!.getContext(), R.drawable.ic_alipay_normal)
+                    wechatIcon = AppCompatResources.getDrawable(mboundView8!!.getContext(), R.drawable.ic_alipay_normal)
                 }
             }
 
@@ -391,15 +391,15 @@ class FragmentVip2BindingImpl : FragmentVip2Binding, CallbackClickListener.Click
                     ViewBindingAdapter.setOnClick(this.mboundView9, pageOnClickPayAndroidViewViewOnClickListener)
                 }
                 if ((dirtyFlags and 0x31L) != 0L) {
-                    TextViewBindingAdapter.setText(this.mboundView10, javaLangStringFormatJavaLangObject)
+                    TextViewBindingAdapter.setText(this.mboundView10, payButtonText)
                 }
                 if ((dirtyFlags and 0x32L) != 0L) {
-                    ViewBindingUtil.setSelected(this.mboundView5, PayChannelALIPAYViewModelOPayChannel)
-                    ViewBindingUtil.setVisibility(mboundView7, PayChannelWEPAYViewModelOPayChannel, View.INVISIBLE)
+                    ViewBindingUtil.setSelected(this.mboundView5, alipayEnabled)
+                    ViewBindingUtil.setVisibility(mboundView7, wepayEnabled, View.INVISIBLE)
                 }
                 if ((dirtyFlags and 0x34L) != 0L) {
-                    ImageViewBindingAdapter.setImageDrawable(mboundView6, ContextDrawableImageViewGetContextR4Alipay)
-                    ImageViewBindingAdapter.setImageDrawable(mboundView8, ContextDrawableImageViewGetContextR4Weixin)
+                    ImageViewBindingAdapter.setImageDrawable(mboundView6, alipayIcon)
+                    ImageViewBindingAdapter.setImageDrawable(mboundView8, wechatIcon)
                 }
     }
     class OnClickListenerImpl : View.OnClickListener{
