@@ -41,7 +41,7 @@ class SubjectFragmentListBindingImpl private constructor(bindingComponent: DataB
 
     init {
         mboundView0 = bindings[0] as FrameLayout
-        mboundView0.setTag(null as Any?)
+        mboundView0.setTag(null)
         mboundView1 = bindings[1] as LinearLayout
         mboundView1.setTag(null)
         mboundView2 = bindings[2] as EditText
